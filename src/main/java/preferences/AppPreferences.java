@@ -14,6 +14,7 @@ import runtime.NullChecks;
 
 public final class AppPreferences extends PreferenceStore {
     public static final AppPreferences store;
+    public static final AppPreferences INSTANCE;
     public static final BooleanPreference darkThemeEnabled, firstLaunch, fahrenheitEnabled, ignoreSystemAudioProfile, playWithMaxVolume, disableDuringCall, notificationRepetition;
     public static final IntPreference startHour, startMinute, endHour, endMinute;
     public static final IntPreference minTemperature, maxTemperature, minAmperage, maxAmperage;
@@ -22,12 +23,14 @@ public final class AppPreferences extends PreferenceStore {
     public static final IntPreference higherThreshold;
     public static final StringPreference higherSound, higherSoundType;
     public static final StringPreference estimatedCapacity;
+    public static final d.y_2 capacityFactor;
 
     static {
         Context storageCtx = ViewFinder.appContext();
         SharedPreferences sharedPreferences = storageCtx.getSharedPreferences("prefs", 0);
         NullChecks.checkExpressionNotNull(sharedPreferences, "storageCtx.getSharedPreferences(actualName, Context.MODE_PRIVATE)");
         store = new AppPreferences(sharedPreferences);
+        INSTANCE = store;
         darkThemeEnabled = new BooleanPreference(store, "isDarkTheme", false);
         firstLaunch = new BooleanPreference(store, "isFirstLaunch", true);
         fahrenheitEnabled = new BooleanPreference(store, "isFahrenheitEnabled", false);
@@ -50,6 +53,7 @@ public final class AppPreferences extends PreferenceStore {
         higherSound = new StringPreference(store, "notifyHigherWithSound");
         higherSoundType = new StringPreference(store, "notifyHigherWithSoundType");
         estimatedCapacity = new StringPreference(store, "detectedEstimatedCapacity");
+        capacityFactor = new d.y_2(store, "capacityFactor");
     }
 
     public AppPreferences(final SharedPreferences store) {

@@ -32,7 +32,7 @@ public final class BatterySoundEnabledTask implements Callable {
         AppDatabase database = dao.database;
         SupportSQLiteStatement stmt = updateStatement.acquire();
         String eventStr = BatterySoundDao.eventToString(dao, this.event);
-        stmt.d(eventStr, 1);
+        stmt.bindString(1, eventStr);
         stmt.bindLong(2, this.id1);
         stmt.bindLong(3, this.enabled1 ? 1L : 0L);
         try {

@@ -26,7 +26,7 @@ public final class BatterySoundInsertAdapter extends SharedSQLiteStatement {
     public final void bind(SupportSQLiteStatement stmt, Object obj) {
         BatterySoundRecord batterySound = (BatterySoundRecord) obj;
         stmt.bindLong(1, batterySound.id);
-        stmt.d(batterySound.sound, 2);
+        stmt.bindString(2, batterySound.sound);
 
         BatterySoundDao dao = owner;
         dao.getClass();
@@ -48,9 +48,9 @@ public final class BatterySoundInsertAdapter extends SharedSQLiteStatement {
             default:
                 throw new IllegalArgumentException("Can't convert enum to string, unknown enum value: " + type);
         }
-        stmt.d(str, 3);
+        stmt.bindString(3, str);
         String eventToString = BatterySoundDao.eventToString(dao, batterySound.event);
-        stmt.d(eventToString, 4);
+        stmt.bindString(4, eventToString);
         stmt.bindLong(5, batterySound.enabled ? 1L : 0L);
     }
 }

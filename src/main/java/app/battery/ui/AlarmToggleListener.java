@@ -65,7 +65,7 @@ public final class AlarmToggleListener implements CompoundButton.OnCheckedChange
                 View aboveExpandable = binding.firstLayout;
                 if (higherThreshold.get() != -1) {
                     aboveExpandable.setVisibility(0);
-                    fragment.updateAboveLevel(binding);
+                    fragment.updateAboveLevel((app.ui.binding.FragmentAlarmBinding) binding);
                 } else {
                     aboveExpandable.setVisibility(8);
                 }
@@ -108,7 +108,7 @@ public final class AlarmToggleListener implements CompoundButton.OnCheckedChange
                 View belowExpandable = binding.secondLayout;
                 if (lowerThreshold.get() != -1) {
                     belowExpandable.setVisibility(0);
-                    fragment.updateBelowLevel(binding);
+                    fragment.updateBelowLevel((app.ui.binding.FragmentAlarmBinding) binding);
                 } else {
                     belowExpandable.setVisibility(8);
                 }

@@ -15,10 +15,10 @@ import runtime.PropertyReference1;
 import runtime.Reflection;
 import util.ViewBindingUtils;
 
-public final class BatteryInfoFragment extends Fragment {
+public final class BatteryInfoFragment extends androidx.fragment.app.A_2 {
 
     public static final KProperty[] propertyDelegates;
-    public final ViewBindingProperty<BatteryInfoFragment, WaveBinding>
+    public final by.kirich1409.viewbindingdelegate.d_2<BatteryInfoFragment, WaveBinding>
             binding = ViewBindingUtils.viewBinding(this, WaveBinding.class);
     
     // Receives the battery status broadcasts

@@ -135,7 +135,7 @@ public final class BatteryIntentReceiver extends BroadcastReceiver {
                 if (G1.g_2.a(intent == null ? null : intent.getAction(), "android.intent.action.BATTERY_CHANGED")) {
                     BatteryInfoFragment infoFragment = (BatteryInfoFragment) target;
                     WaveBinding waveBinding = (WaveBinding) infoFragment.binding.a(infoFragment,
-                            BatteryInfoFragment.bindingProperties[0]);
+                            BatteryInfoFragment.propertyDelegates[0]);
                     TextView txtBatteryTime = waveBinding.text6;
                     SpannableStringBuilder append = new SpannableStringBuilder();
                     int e = BatteryReader.getCapacity();
@@ -365,10 +365,12 @@ public final class BatteryIntentReceiver extends BroadcastReceiver {
                     default:
                         return;
                 }
-            default:
-                ((d.y_2) target).g();
-                return;
         }
+    }
+
+    // The service's receiver.
+    public BatteryIntentReceiver(BatteryLevelNotifierService service) {
+        this(3, service);
     }
 
     public BatteryIntentReceiver(int mode, Object target) {

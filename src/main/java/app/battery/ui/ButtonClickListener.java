@@ -7,9 +7,7 @@ import android.view.View;
 import quatator.soundchanger.notification.R;
 import quatator.soundchanger.notification.fragments.NewServiceFragment;
 
-import adapter.CustomItem;
 import app.ui.binding.FormBinding;
-import functions.ItemClickListener;
 import reflect.KProperty;
 import runtime.Intrinsics;
 
@@ -44,20 +42,6 @@ public final class ButtonClickListener implements android.view.View.OnClickListe
                 fragment.textToSpeech = tts;
                 break;
             }
-
-            default:
-                ItemClickListener listener = (ItemClickListener) this.target;
-                Intrinsics.checkNotNullParameter(listener, "$listener");
-                CustomItem customItem = (CustomItem) this.extra;
-                Intrinsics.checkNotNullParameter(customItem, "$this_onCustomListener");
-
-                View itemView = customItem.view;
-
-                Object itemPosition = itemView.getTag(R.id
-                        .item_position);
-
-                listener.onItemClick(customItem, itemPosition);
-
         }
 
 

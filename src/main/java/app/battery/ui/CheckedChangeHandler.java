@@ -11,6 +11,7 @@ import quatator.soundchanger.notification.fragments.SettingsFragment;
 
 import com.google.android.material.chip.Chip;
 
+
 import preferences.AppPreferences;
 
 public final class CheckedChangeHandler implements CompoundButton.OnCheckedChangeListener {
@@ -40,21 +41,12 @@ public final class CheckedChangeHandler implements CompoundButton.OnCheckedChang
                 return;
             }
 
-            case 1: {
+            default: {
                 A_2 fragment = (SettingsFragment) target;
                 AppPreferences.darkThemeEnabled.set(isChecked);
                 Activity activity = fragment.h();
                 if (activity != null) {
                     activity.recreate();
-                }
-                return;
-            }
-
-            default: {
-                Chip chip = (Chip) target;
-                CompoundButton.OnCheckedChangeListener listener = chip.i;
-                if (listener != null) {
-                    listener.onCheckedChanged(compoundButton, isChecked);
                 }
                 return;
             }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import z0.BatterySoundRecord;
-import sheets.SoundActionSheet;
+import app.settings.dialogs.DeleteConfirmationDialog;
 import tasks.CoroutineLauncher;
 
 public final class ClickHandler extends Lambda implements Function2 {
@@ -24,20 +24,20 @@ public final class ClickHandler extends Lambda implements Function2 {
         switch (this.kind) {
             case 0: {
                 BatterySoundRecord record = (BatterySoundRecord) item;
-                SoundActionSheet sheet = new SoundActionSheet();
+                DeleteConfirmationDialog sheet = new DeleteConfirmationDialog();
                 ServicesFragment owner = this.fragment;
-                sheet.onAction = new NavigationCoroutine(sheet, owner,
+                sheet.callback = new NavigationCoroutine(sheet, owner,
                         record, 0);
-                sheet.Y(owner.i(), Reflection.getOrCreateKotlinClass(SoundActionSheet.class).getSimpleName());
+                sheet.Y(owner.i(), Reflection.getOrCreateKotlinClass(DeleteConfirmationDialog.class).getSimpleName());
                 return Unit.INSTANCE;
             }
             case 1: {
                 BatterySoundRecord record = (BatterySoundRecord) item;
-                SoundActionSheet sheet = new SoundActionSheet();
+                DeleteConfirmationDialog sheet = new DeleteConfirmationDialog();
                 ServicesFragment owner = this.fragment;
-                sheet.onAction = new NavigationCoroutine(sheet, owner,
+                sheet.callback = new NavigationCoroutine(sheet, owner,
                         record, 1);
-                sheet.Y(owner.i(), Reflection.getOrCreateKotlinClass(SoundActionSheet.class).getSimpleName());
+                sheet.Y(owner.i(), Reflection.getOrCreateKotlinClass(DeleteConfirmationDialog.class).getSimpleName());
                 return true;
             }
             default: {

@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import h0.f0_2;
-import h0.i0_2;
 
 public final class GridItemDecoration extends h0.Q_2 {
     public final int kind;
@@ -19,12 +18,6 @@ public final class GridItemDecoration extends h0.Q_2 {
         this.host = recyclerView;
     }
 
-    public GridItemDecoration(com.google.android.material.datepicker.j_2 owner) {
-        this.kind = 2;
-        this.host = owner;
-        com.google.android.material.datepicker.v_2.d(null);
-        com.google.android.material.datepicker.v_2.d(null);
-    }
 
     @Override // h0.Q_2
     public final void a(Rect rect, View view, RecyclerView recyclerView, f0_2 state) {
@@ -36,12 +29,12 @@ public final class GridItemDecoration extends h0.Q_2 {
                 G1.g_2.e(view, "view");
                 G1.g_2.e(recyclerView, "parent");
                 G1.g_2.e(state, "state");
-                i0_2 holder = RecyclerView.J(view);
+                RecyclerView.ViewHolder holder = recyclerView.getChildViewHolder(view);
                 int position = -1;
                 if (holder != null) {
-                    RecyclerView owner = holder.r;
+                    RecyclerView owner = recyclerView;
                     if (owner != null) {
-                        position = owner.G(holder);
+                        position = owner.getChildAdapterPosition(view);
                     }
                 }
                 Resources resources = ((RecyclerView) obj).getResources();
@@ -68,27 +61,6 @@ public final class GridItemDecoration extends h0.Q_2 {
                 return;
             default:
                 super.a(rect, view, recyclerView, state);
-                return;
-        }
-    }
-
-    @Override // h0.Q_2
-    public final void b(RecyclerView recyclerView) {
-        int i = this.kind;
-        Object obj = this.host;
-        switch (i) {
-            case 2:
-                if (recyclerView.getAdapter() instanceof com.google.android.material.datepicker.x_2) {
-                    com.google.android.material.datepicker.x_2 adapter = (com.google.android.material.datepicker.x_2) recyclerView.getAdapter();
-                    if (recyclerView.getLayoutManager() instanceof GridLayoutManager) {
-                        ((GridLayoutManager) recyclerView.getLayoutManager()).getClass();
-                        ((com.google.android.material.datepicker.j_2) obj).getClass();
-                        throw new NullPointerException();
-                    }
-                    return;
-                }
-                return;
-            default:
                 return;
         }
     }

@@ -1,5 +1,7 @@
 package app.battery.ui
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import z0.BatterySoundEnabledTask
 import z0.BatterySoundRecord
 
@@ -14,4 +16,10 @@ internal suspend fun ServicesFragment.insertSound(sound: BatterySoundRecord) {
     } catch (e: Throwable) {
     }
     loadServices()
+}
+
+// Launched by a row's switch: turns its sound on or off.
+class InsertSoundCoroutine(private val fragment: ServicesFragment, private val sound: BatterySoundRecord, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = fragment.insertSound(sound)
 }

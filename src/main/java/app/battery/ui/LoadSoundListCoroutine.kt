@@ -1,5 +1,7 @@
 package app.battery.ui
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import android.os.CancellationSignal
 import android.view.View
 import z0.BatterySoundQueryTask
@@ -15,4 +17,9 @@ internal suspend fun ServicesFragment.loadSoundList() {
     binding.listContainer.visibility = if (output.isEmpty()) View.GONE else View.VISIBLE
 
     adapter.submitList(output)
+}
+
+// Launched by the list: loads the stored sounds into it.
+class LoadSoundListCoroutine(private val fragment: ServicesFragment, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = fragment.loadSoundList()
 }

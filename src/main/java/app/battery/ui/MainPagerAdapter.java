@@ -1,5 +1,6 @@
 package app.battery.ui;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Lifecycle;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
@@ -13,6 +14,20 @@ public final class MainPagerAdapter extends FragmentStateAdapter {
 
     public MainPagerAdapter(FragmentManager fm, Lifecycle lifecycle) {
         super(fm, lifecycle);
+    }
+
+    @Override
+    public Fragment createFragment(int position) {
+        switch (position) {
+            case 0:
+                return new ServicesFragment();
+            case 1:
+                return new AlarmFragment();
+            case 2:
+                return new BatteryInfoFragment();
+            default:
+                return new BatteryMeterFragment();
+        }
     }
 
 }

@@ -37,7 +37,7 @@ public final class NewServiceResultCallback implements ActivityResultCallback {
                 if (result != null) {
                     fragment.resetSelection();
 
-                    fragment.progress = result.toString();
+                    fragment.setAudioFileUri(result.toString());
                     fragment.getBinding().containerLayout.setSelected(true);
                     fragment.updateSaveButton();
                 }
@@ -73,7 +73,7 @@ public final class NewServiceResultCallback implements ActivityResultCallback {
 
                     fragment.resetSelection();
 
-                    fragment.audioFile = fileUri.toString();
+                    fragment.setRingtoneUri(fileUri.toString());
                     fragment.getBinding().headerLayout.setSelected(true);
                     fragment.updateSaveButton();
                     return;

@@ -36,9 +36,6 @@ public final class PageChangeDispatcher extends PageChangeListener {
                     RateMyApp.showDialog(mainFragment.h(), true, null);
                 }
                 break;
-            case 1:
-                ((androidx.viewpager2.adapter.d_2) target).b(false);
-                break;
             default:
                 try {
                     for (PageChangeListener cb : ((ArrayList<PageChangeListener>) target)) {
@@ -74,9 +71,6 @@ public final class PageChangeDispatcher extends PageChangeListener {
     @Override
     public void onPageScrollStateChanged(int state) {
         switch (this.kind) {
-            case 1:
-                ((androidx.viewpager2.adapter.d_2) target).b(false);
-                break;
             case 2:
                 try {
                     for (PageChangeListener cb : ((ArrayList<PageChangeListener>) target)) {

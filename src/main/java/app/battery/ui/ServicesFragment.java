@@ -16,12 +16,13 @@ import component.DependencyComponent;
 import container.DependencyContainer;
 import extensions.FragmentExtensions;
 import kotlin.Lazy;
+import z0.BatterySoundDao;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.reflect.KProperty;
+import reflect.KProperty;
 import lazyinit.LazyHelpers;
 import reflection.PropertyRef;
 import registry.GlobalRegistry;
-import sheets.ButtonClickListener;
+import app.settings.dialogs.SwitchClickListener;
 import tasks.CoroutineLauncher;
 
 import java.util.ArrayList;
@@ -42,7 +43,7 @@ public final class ServicesFragment extends A_2 implements DependencyComponent {
 
     public ServicesFragment() {
         super(2131558454);
-        ServiceItemBinder itemBinder = new ServiceItemBinder(1, this);
+        SoundModuleSetup itemBinder = new SoundModuleSetup(1, this);
         AdapterBuilder builder = new AdapterBuilder(0);
         builder.addBinding(CardImageBinding.class, CardInflater.instance, itemBinder);
         ArrayList bindings = (ArrayList) builder.bindings;
@@ -52,6 +53,14 @@ public final class ServicesFragment extends A_2 implements DependencyComponent {
         BuilderStep firstStep = new BuilderStep(builder, bindings);
         BuilderStep secondStep = new BuilderStep(bindings, firstStep);
         adapter = new BindingAdapter(secondStep);
+    }
+
+    public final Lazy<BatterySoundDao> getLazyValue() {
+        return (Lazy<BatterySoundDao>) dependency$delegate;
+    }
+
+    public final LinearRecyclerBinding getBinding() {
+        return (LinearRecyclerBinding) binding$delegate.a(this, bindingProperties[0]);
     }
 
     public final void loadServices() {
@@ -83,12 +92,12 @@ public final class ServicesFragment extends A_2 implements DependencyComponent {
 
         while (buttons.hasNext()) {
             AppCompatButton button = (AppCompatButton) buttons.next();
-            button.setOnClickListener(new ButtonClickListener(1, this));
+            button.setOnClickListener(new SwitchClickListener(1, this));
         }
 
         RecyclerView recycler = viewBinding.recyclerView;
         recycler.setAdapter(this.adapter);
-        recycler.g(new GridItemDecoration(1, recycler));
+        recycler.addItemDecoration(new GridItemDecoration(1, recycler));
         this.loadServices();
     }
 }

@@ -8,7 +8,7 @@ import extensions.FragmentExtensions;
 import helpers.CommonHelpers;
 import kotlin.jvm.internal.Reflection;
 import rate.my.app.RateMyApp;
-import sheets.ChoiceSheet;
+import app.settings.dialogs.TimeRangeDialog;
 
 public final class SettingsClickListener implements View.OnClickListener {
     // Selects which settings entry this listener handles.
@@ -35,12 +35,11 @@ public final class SettingsClickListener implements View.OnClickListener {
             }
 
             case 2:
-                new ChoiceSheet();
-                ChoiceSheet sheet = new ChoiceSheet();
-                sheet.G0 = true;
-                sheet.y0 = true;
-                sheet.holder = new SettingsHolder(owner);
-                sheet.Y(owner.i(), Reflection.getOrCreateKotlinClass(ChoiceSheet.class).getSimpleName());
+                new TimeRangeDialog();
+                TimeRangeDialog sheet = new TimeRangeDialog();
+                sheet.requireEndAfterStart = true;
+                sheet.resultListener = new SettingsHolder(owner);
+                sheet.Y(owner.i(), Reflection.getOrCreateKotlinClass(TimeRangeDialog.class).getSimpleName());
                 return;
             case 3: {
                 RateMyApp.showDialog(owner.h(), false, null);

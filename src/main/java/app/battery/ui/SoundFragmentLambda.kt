@@ -3,7 +3,7 @@ package app.battery.ui
 import android.media.MediaPlayer
 import android.os.Bundle
 import quatator.soundchanger.notification.R
-import quatator.soundchanger.notification.data.db.BatterySound
+import quatator.soundchanger.notification.data.db.`BatterySound$Type`
 import quatator.soundchanger.notification.fragments.NewServiceFragment
 import quatator.soundchanger.notification.fragments.SelectSoundFragment
 import preferences.AppPreferences
@@ -25,21 +25,21 @@ internal class SoundFragmentLambda(
                 when (bundle.getString("sound_for")) {
                     "above" -> {
                         val uri = bundle.getString("sound_uri") ?: return Unit
-                        val type = bundle.get("sound_type") as? BatterySound.Type ?: return Unit
+                        val type = bundle.get("sound_type") as? `BatterySound$Type` ?: return Unit
 
                         AppPreferences.higherSound.set(uri)
                         AppPreferences.higherSoundType.set(type.toString())
 
-                        (fragment as AlarmFragment).run { showSoundType(binding.batteryAboveAlarmSound, AppPreferences.higherSoundType.get()) }
+                        (fragment as AlarmFragment).run { showSoundType(binding2.batteryAboveAlarmSound, AppPreferences.higherSoundType.get()) }
                     }
                     "below" -> {
                         val uri = bundle.getString("sound_uri") ?: return Unit
-                        val type = bundle.get("sound_type") as? BatterySound.Type ?: return Unit
+                        val type = bundle.get("sound_type") as? `BatterySound$Type` ?: return Unit
 
                         AppPreferences.lowerSound.set(uri)
                         AppPreferences.lowerSoundType.set(type.toString())
 
-                        (fragment as AlarmFragment).run { showSoundType(binding.batteryBelowAlarmSound, AppPreferences.lowerSoundType.get()) }
+                        (fragment as AlarmFragment).run { showSoundType(binding2.batteryBelowAlarmSound, AppPreferences.lowerSoundType.get()) }
                     }
                 }
             }

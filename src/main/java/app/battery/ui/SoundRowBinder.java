@@ -83,7 +83,7 @@ public final class SoundRowBinder extends G1.h_2 implements F1.q_2 {
                 G1.g_2.e(binding, "$this$null");
                 G1.g_2.e(item, "item");
                 G1.g_2.e(payloads, "<anonymous parameter 1>");
-                ((F1.p_2) ownerRef).e(binding, item);
+                ((kotlin.jvm.functions.Function2) ownerRef).invoke(binding, item);
                 break;
         }
         return t1.r_2.a;

@@ -17,13 +17,13 @@ import quatator.soundchanger.notification.fragments.NewServiceFragment;
 import common.Helpers;
 import compat.DocumentHandle;
 import coroutineimpl.SuspendLambdaBase;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutinestate.CoroutineMarker;
 import functions.BinaryFunction;
 import helpers.ViewFinder;
 import runtime.NullChecks;
 import runtime.ValueHolder;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SpeechFileSaver extends SuspendLambdaBase implements BinaryFunction {
     public final NewServiceFragment fragment;
@@ -80,7 +80,7 @@ public final class SpeechFileSaver extends SuspendLambdaBase implements BinaryFu
             textToSpeech.setOnUtteranceCompletedListener(new MainThreadUtteranceListener(fragment, uriHolder));
             android.speech.tts.TextToSpeech textToSpeech2 = fragment.textToSpeech;
             NullChecks.checkNotNull(textToSpeech2);
-            return new Integer(TtsCompat.synthesizeToFile(textToSpeech2, text, Helpers.bundleOf(new Pair("utteranceId", "speech")), openFileDescriptor));
+            return new Integer(ModernApiHelper.synthesizeToFile(textToSpeech2, text, Helpers.bundleOf(new Pair("utteranceId", "speech")), openFileDescriptor));
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

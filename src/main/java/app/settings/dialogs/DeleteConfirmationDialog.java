@@ -8,9 +8,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
-import androidx.fragment.app.o_2;
-import androidx.fragment.app.p_2;
-import androidx.fragment.app.q_2;
 import androidx.fragment.app.s_2;
 
 import quatator.soundchanger.notification.R;
@@ -27,7 +24,6 @@ import runtime.Intrinsics;
 import runtime.PropertyReference1;
 import runtime.Reflection;
 
-import tasks.DialogRunnable;
 
 import utils.ViewBindingUtils;
 
@@ -44,16 +40,6 @@ public final class DeleteConfirmationDialog extends s_2 {
 
     public DeleteConfirmationDialog() {
         super(R.layout.dialog_delete_confirmation);
-        a0 = new DialogRunnable(5, this);
-        b0 = new o_2(this);
-        c0 = new p_2(this);
-        d0 = 0;
-        e0 = 0;
-        f0 = true;
-        g0 = true;
-        h0 = -1;
-        j0 = new q_2(this);
-        o0 = false;
         this.binding = ViewBindingUtils.viewBinding(this, CardButtonBinding.class);
     }
 

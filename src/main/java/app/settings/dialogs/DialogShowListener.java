@@ -18,7 +18,7 @@ public final class DialogShowListener implements DialogInterface.OnShowListener 
         TimeRangeDialog settingsFragment = this.settingsFragment;
         TabLayout tabLayout = settingsFragment.tabLayout;
         PageChangeDispatcher dispatcher = new PageChangeDispatcher(0, this);
-        ArrayList list = tabLayout.L;
+        ArrayList list = tabs.TabSelectedListener.listenersOf(tabLayout);
         if (!list.contains(dispatcher)) {
             list.add(dispatcher);
         }

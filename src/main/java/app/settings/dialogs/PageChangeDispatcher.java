@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-import pager.ScrollTracker;
+
 
 import tabs.Tab;
 import tabs.TabSelectedListener;
@@ -32,15 +32,6 @@ public final class PageChangeDispatcher implements TabSelectedListener {
                     dialogShowListener.settingsFragment.startPicker.setVisibility(View.GONE);
                     dialogShowListener.settingsFragment.endPicker.setVisibility(View.VISIBLE);
                 }
-                return;
-            }
-            default: {
-                int position = tab.position;
-                ViewPager2 viewPager2 = (ViewPager2) this.target;
-                if (((ScrollTracker) viewPager2.n.a).fakeDragging) {
-                    throw new IllegalStateException("Cannot change current item when ViewPager2 is fake dragging");
-                }
-                viewPager2.b(position);
                 return;
             }
         }

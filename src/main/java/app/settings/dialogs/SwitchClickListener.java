@@ -12,7 +12,6 @@ import androidx.fragment.app.A_2;
 import quatator.soundchanger.notification.R;
 import quatator.soundchanger.notification.fragments.WelcomeFragment;
 
-import com.google.android.material.datepicker.l;
 
 import functions.Callback;
 
@@ -24,9 +23,6 @@ import runtime.Intrinsics;
 
 import app.battery.ui.ServicesFragment;
 
-import textfield.ClearableInput;
-import textfield.Dismissible;
-import textfield.PasswordToggle;
 
 import utils.ViewBindingUtils;
 
@@ -72,42 +68,6 @@ public final class SwitchClickListener implements View.OnClickListener {
                 AppPreferences.INSTANCE.getClass();
                 AppPreferences.firstLaunch.set(false);
                 ViewBindingUtils.findNavController(welcomeFragment).navigate(R.id.action_welcomeFragment_to_homeFragment, null);
-                return;
-            }
-            case 3:
-                ((l) obj).Z();
-                throw null;
-            case 4: {
-                ClearableInput clearableInput = (ClearableInput) obj;
-                EditText editText = clearableInput.editText;
-                if (editText != null) {
-                    Editable text = editText.getText();
-                    if (text != null) {
-                        text.clear();
-                    }
-                    clearableInput.refreshEndIcon();
-                }
-                return;
-            }
-            case 5:
-                ((Dismissible) obj).dismiss();
-                return;
-            default: {
-                PasswordToggle passwordToggle = (PasswordToggle) obj;
-                TextView inputView = passwordToggle.inputView;
-                if (inputView != null) {
-                    int selectionEnd = inputView.getSelectionEnd();
-                    TextView currentView = passwordToggle.inputView;
-                    if (currentView != null && (currentView.getTransformationMethod() instanceof PasswordTransformationMethod)) {
-                        passwordToggle.inputView.setTransformationMethod(null);
-                    } else {
-                        passwordToggle.inputView.setTransformationMethod(PasswordTransformationMethod.getInstance());
-                    }
-                    if (selectionEnd >= 0) {
-                        passwordToggle.inputView.setSelection(selectionEnd);
-                    }
-                    passwordToggle.refreshEndIcon();
-                }
                 return;
             }
         }

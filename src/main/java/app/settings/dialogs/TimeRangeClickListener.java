@@ -21,10 +21,6 @@ import app.battery.ui.SettingsHolder;
 
 import storage.Preference;
 
-import strictmode.FragmentStrictMode;
-import strictmode.StrictModeFlag;
-import strictmode.StrictModePolicy;
-import strictmode.TargetRequestCodeUsage;
 
 import java.util.Arrays;
 
@@ -50,24 +46,6 @@ public final class TimeRangeClickListener implements View.OnClickListener {
                 int endHour = dialog.endPicker.getHour();
                 int endMinute = dialog.endPicker.getMinute();
                 if (!dialog.requireEndAfterStart || endHour > startHour || (endHour == startHour && endMinute > startMinute)) {
-                    if (dialog.o(true) != null) {
-                        Bundle bundle = new Bundle();
-                        bundle.putInt("hourStart", startHour);
-                        bundle.putInt("minuteStart", startMinute);
-                        bundle.putInt("hourEnd", endHour);
-                        bundle.putInt("minuteEnd", endMinute);
-                        Intent data = new Intent().putExtras(bundle);
-                        A_2 targetFragment = dialog.o(true);
-                        dialog.getClass();
-                        StrictModePolicy policy = FragmentStrictMode.defaultPolicy;
-                        FragmentStrictMode.report(new TargetRequestCodeUsage(dialog, "Attempting to get target request code from fragment " + dialog));
-                        FragmentStrictMode.policyFor(dialog).getClass();
-                        StrictModeFlag flag = StrictModeFlag.DETECT_TARGET_FRAGMENT_USAGE;
-                        if ((Object) flag instanceof Void) {
-                            Void ignored = (Void) (Object) flag;
-                        }
-                        targetFragment.w(dialog.i, -1, data);
-                    } else {
                         SettingsHolder settingsHolder = dialog.resultListener;
                         settingsHolder.getClass();
                         KProperty[] properties = SettingsFragment.bindingProperties;
@@ -89,7 +67,6 @@ public final class TimeRangeClickListener implements View.OnClickListener {
                         settingsItemBinding.titleText.setText(startText == null ? "-" : startText);
                         String endText = endHourPref.get() != -1 && endMinutePref.get() != -1 ? String.format("%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(endHourPref.get()), Integer.valueOf(endMinutePref.get())}, 2)) : null;
                         settingsItemBinding.subtitleText.setText(endText != null ? endText : "-");
-                    }
                     dialog.V(false, false);
                     break;
                 } else {

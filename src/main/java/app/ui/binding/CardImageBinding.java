@@ -41,6 +41,27 @@ public final class CardImageBinding implements ViewBinding {
   @NonNull
   public final TextView tv2;
 
+  @NonNull
+  public final AppCompatImageView btnDelete;
+
+  @NonNull
+  public final ImageView iconView;
+
+  @NonNull
+  public final AppCompatTextView titleText;
+
+  @NonNull
+  public final AppCompatTextView subtitleText;
+
+  @NonNull
+  public final Switch toggleSwitch;
+
+  @NonNull
+  public final TextView labelOne;
+
+  @NonNull
+  public final TextView labelTwo;
+
   public CardImageBinding(@NonNull CardView rootView, @NonNull ImageView imageView,
       @NonNull AppCompatTextView mTextViewOne, @NonNull AppCompatImageView mTextViewThree,
       @NonNull AppCompatTextView mTextViewTwo, @NonNull Switch switchTwo, @NonNull TextView tv1,
@@ -53,6 +74,13 @@ public final class CardImageBinding implements ViewBinding {
     this.switchTwo = switchTwo;
     this.tv1 = tv1;
     this.tv2 = tv2;
+    this.btnDelete = mTextViewThree;
+    this.iconView = imageView;
+    this.titleText = mTextViewOne;
+    this.subtitleText = mTextViewTwo;
+    this.toggleSwitch = switchTwo;
+    this.labelOne = tv1;
+    this.labelTwo = tv2;
   }
 
   @Override

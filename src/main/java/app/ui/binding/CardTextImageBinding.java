@@ -23,11 +23,15 @@ public final class CardTextImageBinding implements ViewBinding {
   @NonNull
   public final AppCompatTextView mTextViewOne;
 
+  @NonNull
+  public final AppCompatTextView titleText;
+
   public CardTextImageBinding(@NonNull CardView rootView,
       @NonNull AppCompatTextView mTextViewOne, @NonNull AppCompatImageView imageView) {
     this.rootView = rootView;
     this.imageView = imageView;
     this.mTextViewOne = mTextViewOne;
+    this.titleText = mTextViewOne;
   }
 
   @Override

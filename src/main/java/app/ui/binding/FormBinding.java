@@ -17,7 +17,7 @@ import androidx.cardview.widget.CardView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.checkbox.MaterialCheckBox;
 
-public final class FormBinding implements t0.a_2 {
+public class FormBinding implements t0.a_2 {
   @NonNull
   public final RelativeLayout rootView;
 

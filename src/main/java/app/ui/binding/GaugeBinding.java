@@ -13,7 +13,7 @@ import quatator.soundchanger.notification.views.GaugeView;
 
 import com.google.android.material.card.MaterialCardView;
 
-public final class GaugeBinding implements t0.a_2 {
+public class GaugeBinding implements t0.a_2 {
   @NonNull
   public final LinearLayout rootView;
 

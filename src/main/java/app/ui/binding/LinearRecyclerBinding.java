@@ -33,6 +33,21 @@ public final class LinearRecyclerBinding implements ViewBinding {
   @NonNull
   public final RecyclerView theRecyler;
 
+  @NonNull
+  public final AppCompatButton firstButton;
+
+  @NonNull
+  public final AppCompatButton secondButton;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final LinearLayout noServices;
+
+  @NonNull
+  public final FrameLayout listContainer;
+
   public LinearRecyclerBinding(@NonNull LinearLayout rootView,
       @NonNull FrameLayout frameLayout, @NonNull AppCompatButton leftButton,
       @NonNull AppCompatButton rightButton, @NonNull LinearLayout rootViewFrame,
@@ -43,6 +58,11 @@ public final class LinearRecyclerBinding implements ViewBinding {
     this.rightButton = rightButton;
     this.rootViewFrame = rootViewFrame;
     this.theRecyler = theRecyler;
+    this.firstButton = leftButton;
+    this.secondButton = rightButton;
+    this.recyclerView = theRecyler;
+    this.noServices = rootViewFrame;
+    this.listContainer = frameLayout;
   }
 
   @Override

@@ -61,6 +61,13 @@ public final class SettingsItemBinding implements ViewBinding {
   @NonNull
   public final LinearLayout textCont;
 
+  @NonNull
+  public final AppCompatTextView titleText;
+
+  @NonNull
+  public final AppCompatTextView subtitleText;
+
+
   public SettingsItemBinding(@NonNull LinearLayout rootView, @NonNull AppCompatImageButton cbtn,
       @NonNull MaterialCheckBox cm1, @NonNull Switch cs1, @NonNull MaterialCheckBox cust1,
       @NonNull MaterialCheckBox cust2, @NonNull MaterialCheckBox cust3,
@@ -81,6 +88,8 @@ public final class SettingsItemBinding implements ViewBinding {
     this.mtv2 = mtv2;
     this.onoffsw = onoffsw;
     this.textCont = textCont;
+    this.titleText = mtv1;
+    this.subtitleText = mtv2;
   }
 
   @Override

@@ -13,7 +13,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatSeekBar;
 import androidx.appcompat.widget.AppCompatTextView;
 
-public final class SwitchSeekBarBinding implements t0.a_2 {
+public class SwitchSeekBarBinding implements t0.a_2 {
   @NonNull
   public final LinearLayout rootView;
 

@@ -24,13 +24,18 @@ import androidx.fragment.app.setFragmentResultListener
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import quatator.soundchanger.notification.R
-import quatator.soundchanger.notification.data.db.BatterySound
+import quatator.soundchanger.notification.data.db.`BatterySound$Event`
+import quatator.soundchanger.notification.data.db.`BatterySound$Type`
 import quatator.soundchanger.notification.databinding.FragmentNewServiceBinding
 import quatator.soundchanger.notification.service.BatteryLevelNotifierService
 import by.kirich1409.viewbindingdelegate.viewBinding
 import com.google.android.material.checkbox.MaterialCheckBox
 import z0.BatterySoundDao
 import z0.BatterySoundRecord
+import app.battery.ui.NewServiceClickListener
+import app.battery.ui.NewServiceResultCallback
+import app.battery.ui.SoundFragmentLambda
+import app.battery.ui.saveNewServiceSound
 import java.io.File
 import kotlin.properties.Delegates
 import kotlinx.coroutines.Dispatchers
@@ -40,18 +45,18 @@ import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import splitties.init.appCtx
 
-class NewServiceFragment : Fragment(R.layout.fragment_new_service), KoinComponent {
+class NewServiceFragment : androidx.fragment.app.A_2(R.layout.fragment_new_service), KoinComponent {
 
-    private val binding by viewBinding(FragmentNewServiceBinding::class.java)
-    private val viewModel: BatterySoundDao by inject()
-    private var textToSpeech: TextToSpeech? = null
+    val binding by viewBinding(FragmentNewServiceBinding::class.java)
+    @get:JvmName("dao") private val viewModel: BatterySoundDao by inject()
+    @JvmField var textToSpeech: TextToSpeech? = null
 
-    private var soundResId: Int? = null
-    private var ringtoneUri: String? = null
-    private var audioFileUri: String? = null
+    var soundResId: Int? = null
+    var ringtoneUri: String? = null
+    var audioFileUri: String? = null
 
     // Activity Result Launchers
-    private val ringtonePicker = registerForActivityResult(ActivityResultContracts.CreateDocument(
+    @JvmField val ringtonePicker = registerForActivityResult(ActivityResultContracts.CreateDocument(
         "audio/*")) { uri ->
         if (uri != null) {
             ringtoneUri = uri.toString()
@@ -60,7 +65,7 @@ class NewServiceFragment : Fragment(R.layout.fragment_new_service), KoinComponen
         updateSaveButton()
     }
 
-    private val audioFilePicker = registerForActivityResult(ActivityResultContracts.OpenDocument())
+    @JvmField val audioFilePicker = registerForActivityResult(ActivityResultContracts.OpenDocument())
     { uri ->
         if (uri != null) {
             audioFileUri = uri.toString()
@@ -81,7 +86,7 @@ class NewServiceFragment : Fragment(R.layout.fragment_new_service), KoinComponen
     }
 
     val folderPicker = registerForActivityResult(ActivityResultContracts.OpenDocumentTree()) {
-        saveSound()
+        NewServiceResultCallback(this, 3).onActivityResult(it)
     }
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -129,7 +134,7 @@ class NewServiceFragment : Fragment(R.layout.fragment_new_service), KoinComponen
 
         binding.sectionOne.setOnClickListener { resetSelection()
             binding.sectionOne.isSelected = true
-            pickSound()
+            NewServiceClickListener(this, 2).onClick(it)
             updateSaveButton()
         }
         binding.containerLayout.setOnClickListener { resetSelection()
@@ -165,6 +170,7 @@ class NewServiceFragment : Fragment(R.layout.fragment_new_service), KoinComponen
         }
 
         setFragmentResultListener("result_sound") { _, bundle ->
+            SoundFragmentLambda(1, this).invoke(null, bundle)
             (bundle.getString("sound_uri") ?: return@setFragmentResultListener).let {
                 resetSelection()
                 ringtoneUri = null
@@ -175,7 +181,7 @@ class NewServiceFragment : Fragment(R.layout.fragment_new_service), KoinComponen
             updateSaveButton()
         }
     }
-    private fun resetSelection()
+    fun resetSelection()
     {
         ringtoneUri = null
         audioFileUri = null
@@ -201,16 +207,16 @@ class NewServiceFragment : Fragment(R.layout.fragment_new_service), KoinComponen
         {
             val soundType = when{
                 ringtoneUri!=null ->{
-                    BatterySound.Type.Ringtone
+                    `BatterySound$Type`.Ringtone
                 }
                 audioFileUri != null ->{
-                    BatterySound.Type.AudioFile
+                    `BatterySound$Type`.AudioFile
                 }
                 soundResId !=null ->{
-                    BatterySound.Type.Sound
+                    `BatterySound$Type`.Sound
                 }
                 else ->{
-                    BatterySound.Type.TextToSpeech
+                    `BatterySound$Type`.TextToSpeech
                 }
             }
             val result = bundleOf("sound_type" to soundType, "sound_uri" to getSoundUri())
@@ -228,22 +234,22 @@ class NewServiceFragment : Fragment(R.layout.fragment_new_service), KoinComponen
                 Uri.fromFile(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_ALARMS)))
             return
         }
-        val batterySoundRecord = BatterySoundRecord(event = if (binding.checkBoxOne.isChecked) BatterySound.Event.ChargerConnected else BatterySound.Event.ChargerDisconnected,
-            sound = getSoundUri(), type = when{
+        val batterySoundRecord = BatterySoundRecord(0,
+            getSoundUri(), when{
                 ringtoneUri!=null ->{
-                    BatterySound.Type.Ringtone
+                    `BatterySound$Type`.Ringtone
                 }
                 audioFileUri != null ->{
-                    BatterySound.Type.AudioFile
+                    `BatterySound$Type`.AudioFile
                 }
                 soundResId !=null ->{
-                    BatterySound.Type.Sound
+                    `BatterySound$Type`.Sound
                 }
                 else ->{
-                    BatterySound.Type.TextToSpeech
+                    `BatterySound$Type`.TextToSpeech
                 }
             },
-            playAtFullyCharched = true)
+            if (binding.checkBoxOne.isChecked) `BatterySound$Event`.ChargerConnected else `BatterySound$Event`.ChargerDisconnected, true)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             requireActivity().requestPermissions(
                 arrayOf(Manifest.permission.POST_NOTIFICATIONS),
@@ -253,7 +259,7 @@ class NewServiceFragment : Fragment(R.layout.fragment_new_service), KoinComponen
 
         requireActivity().startForegroundService(Intent(requireActivity(), BatteryLevelNotifierService::class.java))
         lifecycleScope.launch {
-            viewModel.insert(batterySoundRecord)
+            saveNewServiceSound(batterySoundRecord)
         }
     }
 
@@ -305,11 +311,19 @@ class NewServiceFragment : Fragment(R.layout.fragment_new_service), KoinComponen
         }
 
     }
+    fun getViewModel(): BatterySoundDao = viewModel
+
+    companion object {
+        @JvmField
+        val delegates = arrayOf<reflect.KProperty>(runtime.PropertyReference1(NewServiceFragment::class.java,
+            "getBinding()Lbatterynotifier/soundchanger/notification/databinding/FragmentNewServiceBinding;"))
+    }
+
     private fun showMenu(view: View) {
     }
 
     // Function to update the Save button's enabled state
-    private fun updateSaveButton() {
+    fun updateSaveButton() {
          binding.saveButton.isEnabled = ((audioFileUri != null|| ringtoneUri != null || soundResId!= null || !binding.ttsTextField.text.isNullOrBlank()) ) && (soundOnly ||
          (binding.checkBoxOne.isChecked || binding.checkBoxTwo.isChecked))
     }

@@ -15,6 +15,7 @@ import android.util.Log
 import androidx.core.app.NotificationCompat
 import quatator.soundchanger.notification.R
 import z0.BatterySoundDao
+import z0.BatterySoundRecord
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.koin.core.component.KoinComponent
@@ -30,18 +31,18 @@ class BatteryLevelNotifierService : Service(), KoinComponent {
 
 
 
-    private lateinit var audioManager: AudioManager
+    lateinit var audioManager: AudioManager
     val soundDao: BatterySoundDao by inject()
 
 
-    var chargingNotified = false
-    var lowBatteryNotified = false
-    var fullBatteryNotified = false
-    var soundEnabled = false // Track if sound-related actions are enabled
+    @JvmField var chargingNotified = false
+    @JvmField var lowBatteryNotified = false
+    @JvmField var fullBatteryNotified = false
+    @JvmField var soundEnabled = false // Track if sound-related actions are enabled
 
 
     // List to store pending notifications
-    val pendingNotifications = ArrayList<Pair<Int, String>>()
+    @JvmField val pendingNotifications = ArrayList<BatterySoundRecord>()
 
     private val batteryReceiver = BatteryIntentReceiver(this)
 
@@ -50,7 +51,7 @@ class BatteryLevelNotifierService : Service(), KoinComponent {
 
     companion object {
         // Plays the sound and displays a notification
-        fun showNotification(service: BatteryLevelNotifierService, notificationId: Int, title: String?, url: String) {
+        @JvmStatic fun showNotification(service: BatteryLevelNotifierService, notificationId: Int, title: String?, url: String) {
             Log.d("asd","id: $notificationId, title: ${title}, sound: ${url}")
 
             val channelId = "Battery Sound Notification"+url

@@ -1,0 +1,30 @@
+package prefstore;
+
+public final class BooleanPreference implements y2.a_2 {
+    public final PreferenceStore store;
+    public final String key;
+    public final boolean defaultValue;
+
+    public BooleanPreference(PreferenceStore store, String key, boolean defaultValue) {
+        this.store = store;
+        this.key = key;
+        this.defaultValue = defaultValue;
+    }
+
+    public boolean get() {
+        return store.a.getBoolean(key, defaultValue);
+    }
+
+    public void set(boolean value) {
+        store.a().putBoolean(key, value).apply();
+    }
+
+    public boolean getValue() {
+        return get();
+    }
+
+    @Override
+    public boolean i() {
+        return get();
+    }
+}

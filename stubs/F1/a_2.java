@@ -1,0 +1,7 @@
+// Stand-in: kotlin.jvm.functions.Function0 with its method under the shrunk name c.
+package F1;
+
+public interface a_2 extends kotlin.jvm.functions.Function0 {
+    Object c();
+    default Object invoke() { return c(); }
+}

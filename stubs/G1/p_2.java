@@ -1,0 +1,10 @@
+// Stand-in: kotlin.jvm.internal.Reflection under its shrunk name.
+package G1;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+public final class p_2 {
+    public static final Object a = new Object();
+    public static KClass a(Class type) { return Reflection.getOrCreateKotlinClass(type); }
+}

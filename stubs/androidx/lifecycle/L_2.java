@@ -1,0 +1,6 @@
+// Stand-in: androidx.lifecycle.LifecycleOwnerKt under its shrunk name.
+package androidx.lifecycle;
+
+public final class L_2 {
+    public static LifecycleCoroutineScope f(LifecycleOwner owner) { return LifecycleOwnerKt.getLifecycleScope(owner); }
+}

@@ -1,0 +1,10 @@
+// Stand-in: org.koin.core.component.KoinComponent under its shrunk name (e is getKoin).
+package f2;
+
+import container.DependencyContainer;
+
+public interface a_2 {
+    DependencyContainer getKoin();
+
+    default DependencyContainer e() { return getKoin(); }
+}

@@ -1,0 +1,6 @@
+// Stand-in: Koin's scope registry under its shrunk name: b is its root scope.
+package o2;
+
+public final class a_2 {
+    public final b b = new b();
+}

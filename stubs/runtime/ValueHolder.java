@@ -1,0 +1,6 @@
+// Stand-in: kotlin.jvm.internal.Ref.ObjectRef under another name.
+package runtime;
+
+public class ValueHolder {
+    public Object value;
+}

@@ -1,0 +1,7 @@
+// Stand-in: an int preference under another name.
+package storage;
+
+public interface Preference {
+    int get();
+    void set(int value);
+}

@@ -1,0 +1,8 @@
+// Stand-in: kotlin.Unit under its shrunk name: its one value a is the "no result" that the lambdas return.
+package t1;
+
+public final class r_2 {
+    public static final r_2 a = new r_2();
+    private r_2() {}
+    @Override public String toString() { return "kotlin.Unit"; }
+}

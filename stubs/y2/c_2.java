@@ -1,0 +1,7 @@
+// Stand-in: the preferences library's int preference under its shrunk name (i get, j set).
+package y2;
+
+public interface c_2 {
+    int i();
+    void j(int value);
+}
