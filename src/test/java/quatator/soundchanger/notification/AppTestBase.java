@@ -35,6 +35,21 @@ public abstract class AppTestBase {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    // Runs a store task off the main thread, as the app's coroutines do.
+    protected static Object inBackground(java.util.concurrent.Callable task) throws Exception {
+        return java.util.concurrent.Executors.newSingleThreadExecutor().submit(task).get();
+    }
+
+    // Idles the main looper until the condition holds (the store answers on its own threads).
+    protected static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            idle();
+            Thread.sleep(10);
+        }
+        idle();
+        org.junit.Assert.assertTrue("condition not reached", condition.getAsBoolean());
+    }
+
     protected static Fragment currentScreen(MainActivity activity) {
         idle();
         NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host);
