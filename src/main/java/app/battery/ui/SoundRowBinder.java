@@ -78,7 +78,7 @@ public final class SoundRowBinder extends G1.h_2 implements F1.q_2 {
                 }
                 break;
             default:
-                t0.a_2 binding = (t0.a_2) receiver;
+                androidx.viewbinding.ViewBinding binding = (androidx.viewbinding.ViewBinding) receiver;
                 List payloads = (List) payloadList;
                 G1.g_2.e(binding, "$this$null");
                 G1.g_2.e(item, "item");

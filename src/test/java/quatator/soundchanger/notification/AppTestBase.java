@@ -50,6 +50,15 @@ public abstract class AppTestBase {
         org.junit.Assert.assertTrue("condition not reached", condition.getAsBoolean());
     }
 
+    protected static z0.BatterySoundDao dao() {
+        return org.koin.java.KoinJavaComponent.get(z0.BatterySoundDao.class);
+    }
+
+    protected static java.util.List<z0.BatterySoundRecord> storedSounds() throws Exception {
+        return (java.util.List<z0.BatterySoundRecord>) inBackground(new z0.BatterySoundQueryTask(dao(),
+                i0.o_2.a("SELECT * FROM BatterySound ORDER BY id DESC"), 0));
+    }
+
     protected static Fragment currentScreen(MainActivity activity) {
         idle();
         NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host);

@@ -6,7 +6,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
-import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
 
 import java.util.List;
@@ -18,7 +17,6 @@ import preferences.AppPreferences;
 import quatator.soundchanger.notification.data.db.BatterySound$Event;
 import quatator.soundchanger.notification.data.db.BatterySound$Type;
 import quatator.soundchanger.notification.fragments.NewServiceFragment;
-import z0.BatterySoundDao;
 import z0.BatterySoundEnabledTask;
 import z0.BatterySoundQueryTask;
 import z0.BatterySoundRecord;
@@ -30,16 +28,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 public class SoundsListTest extends AppTestBase {
-    private static BatterySoundDao dao() {
-        return KoinJavaComponent.get(BatterySoundDao.class);
-    }
-
     private static void store(String sound, BatterySound$Event event, boolean enabled) throws Exception {
         inBackground(new BatterySoundTask(dao(), new BatterySoundRecord(0, sound, BatterySound$Type.Sound, event, enabled), 0));
-    }
-
-    private static List<BatterySoundRecord> all() throws Exception {
-        return (List<BatterySoundRecord>) inBackground(new BatterySoundQueryTask(dao(), i0.o_2.a("SELECT * FROM BatterySound ORDER BY id DESC"), 0));
     }
 
     private static ServicesFragment soundsPage(MainActivity activity) {
@@ -68,8 +58,8 @@ public class SoundsListTest extends AppTestBase {
         // Switching the older one on turns the newer one of the same event off.
         row(binding, 1).toggleSwitch.performClick();
         waitFor(() -> row(binding, 1).toggleSwitch.isChecked() && !row(binding, 0).toggleSwitch.isChecked());
-        assertFalse(all().get(0).enabled);
-        assertTrue(all().get(1).enabled);
+        assertFalse(storedSounds().get(0).enabled);
+        assertTrue(storedSounds().get(1).enabled);
 
         // Deleting one after confirming leaves one row.
         row(binding, 0).btnDelete.performClick();
@@ -78,8 +68,8 @@ public class SoundsListTest extends AppTestBase {
                 .findFragmentByTag("DeleteConfirmationDialog");
         confirm.getDialog().findViewById(R.id.button).performClick();
         waitFor(() -> binding.recyclerView.getAdapter().getItemCount() == 1);
-        assertEquals(1, all().size());
-        assertEquals("older", all().get(0).sound);
+        assertEquals(1, storedSounds().size());
+        assertEquals("older", storedSounds().get(0).sound);
 
         binding.firstButton.performClick();
         assertTrue(currentScreen(activity) instanceof NewServiceFragment);
@@ -99,11 +89,11 @@ public class SoundsListTest extends AppTestBase {
         store("a", BatterySound$Event.ChargerConnected, true);
         store("b", BatterySound$Event.ChargerConnected, false);
         store("c", BatterySound$Event.ChargerDisconnected, true);
-        List<BatterySoundRecord> sounds = all();
+        List<BatterySoundRecord> sounds = storedSounds();
         assertEquals("c", sounds.get(0).sound);
         BatterySoundRecord b = sounds.get(1);
         inBackground(new BatterySoundEnabledTask(dao(), b.event, b.id, true));
-        sounds = all();
+        sounds = storedSounds();
         assertTrue(sounds.get(1).enabled);
         assertFalse(sounds.get(2).enabled);
         assertTrue(sounds.get(0).enabled);
@@ -112,9 +102,9 @@ public class SoundsListTest extends AppTestBase {
                 i0.o_2.a("SELECT * FROM BatterySound ORDER BY id DESC LIMIT 1"), 1));
         assertEquals("c", latest.sound);
         inBackground(new BatterySoundTask(dao(), latest, 1));
-        assertEquals(2, all().size());
-        inBackground(new BatterySoundTask(dao(), all().get(0), 1));
-        inBackground(new BatterySoundTask(dao(), all().get(0), 1));
+        assertEquals(2, storedSounds().size());
+        inBackground(new BatterySoundTask(dao(), storedSounds().get(0), 1));
+        inBackground(new BatterySoundTask(dao(), storedSounds().get(0), 1));
         assertNull(inBackground(new BatterySoundQueryTask(dao(), i0.o_2.a("SELECT * FROM BatterySound LIMIT 1"), 1)));
     }
 }

@@ -32,6 +32,7 @@ import by.kirich1409.viewbindingdelegate.viewBinding
 import com.google.android.material.checkbox.MaterialCheckBox
 import z0.BatterySoundDao
 import z0.BatterySoundRecord
+import app.battery.ui.ButtonClickListener
 import app.battery.ui.NewServiceClickListener
 import app.battery.ui.NewServiceResultCallback
 import app.battery.ui.SoundFragmentLambda
@@ -150,6 +151,7 @@ class NewServiceFragment : androidx.fragment.app.A_2(R.layout.fragment_new_servi
         binding.sectionTwo.setOnClickListener { resetSelection()
             binding.sectionTwo.isSelected = true
             binding.ttsExpandable.visibility = View.VISIBLE
+            ButtonClickListener(this, 0, binding).onClick(it)
             updateSaveButton()
         }
         binding.imageView.setOnClickListener {

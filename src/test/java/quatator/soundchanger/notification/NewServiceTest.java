@@ -1,0 +1,162 @@
+package quatator.soundchanger.notification;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ProviderInfo;
+import android.net.Uri;
+import android.os.Bundle;
+import android.provider.DocumentsContract;
+import android.speech.tts.TextToSpeech;
+
+import androidx.navigation.Navigation;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowTextToSpeech;
+
+import java.util.List;
+import java.util.Locale;
+
+import app.ui.binding.RelativeRecyclerBinding;
+import preferences.AppPreferences;
+import quatator.soundchanger.notification.data.db.BatterySound$Event;
+import quatator.soundchanger.notification.data.db.BatterySound$Type;
+import quatator.soundchanger.notification.databinding.FragmentNewServiceBinding;
+import quatator.soundchanger.notification.fragments.MainFragment;
+import quatator.soundchanger.notification.fragments.NewServiceFragment;
+import quatator.soundchanger.notification.fragments.SelectSoundFragment;
+import quatator.soundchanger.notification.service.BatteryLevelNotifierService;
+import z0.BatterySoundRecord;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+public class NewServiceTest extends AppTestBase {
+    @Rule public TemporaryFolder temporary = new TemporaryFolder();
+    private MainActivity activity;
+
+    @Before
+    public void openHome() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(100, 0));
+        AppPreferences.firstLaunch.set(false);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    private NewServiceFragment open(Bundle arguments) {
+        Navigation.findNavController(activity, R.id.nav_host).navigate(R.id.newServiceFragment, arguments);
+        return (NewServiceFragment) currentScreen(activity);
+    }
+
+    // Picks the second built-in sound from the list that the sound option opens.
+    private NewServiceFragment pickBuiltInSound(NewServiceFragment fragment) {
+        fragment.getBinding().sectionOne.performClick();
+        SelectSoundFragment list = (SelectSoundFragment) currentScreen(activity);
+        RecyclerView grid = RelativeRecyclerBinding.bind(list.requireView()).theRecyler;
+        grid.getLayoutManager().findViewByPosition(1).performClick();
+        assertEquals(1, list.selectedPosition);
+        RelativeRecyclerBinding.bind(list.requireView()).selectButton.performClick();
+        NewServiceFragment back = (NewServiceFragment) currentScreen(activity);
+        assertTrue(back.getBinding().soundOption.isSelected());
+        return back;
+    }
+
+    @Test
+    public void addingASoundStoresItEnabledAndStartsTheService() throws Exception {
+        NewServiceFragment fragment = pickBuiltInSound(open(null));
+        FragmentNewServiceBinding binding = fragment.getBinding();
+        binding.checkBoxOne.performClick();
+        assertTrue(binding.saveButton.isEnabled());
+        binding.saveButton.performClick();
+        waitFor(() -> currentScreen(activity) instanceof MainFragment);
+        List<BatterySoundRecord> sounds = storedSounds();
+        assertEquals(1, sounds.size());
+        assertEquals("android.resource://quatator.soundchanger.notification/" + R.raw.beep, sounds.get(0).sound);
+        assertEquals(BatterySound$Type.Sound, sounds.get(0).type);
+        assertEquals(BatterySound$Event.ChargerConnected, sounds.get(0).event);
+        assertTrue(sounds.get(0).enabled);
+        Intent started = shadowOf(activity.getApplication()).getNextStartedService();
+        assertEquals(BatteryLevelNotifierService.class.getName(), started.getComponent().getClassName());
+    }
+
+    @Test
+    public void soundOnlyModeAnswersWithTheChosenSound() throws Exception {
+        Bundle[] answer = new Bundle[1];
+        activity.getSupportFragmentManager().findFragmentById(R.id.nav_host).getChildFragmentManager()
+                .setFragmentResultListener("result_sound_selection", activity, (key, bundle) -> answer[0] = bundle);
+        Bundle arguments = new Bundle();
+        arguments.putBoolean("sound_only", true);
+        arguments.putString("sound_for", "above");
+        NewServiceFragment fragment = open(arguments);
+        assertEquals(android.view.View.GONE, fragment.getBinding().events.getVisibility());
+        fragment = pickBuiltInSound(fragment);
+        fragment.getBinding().saveButton.performClick();
+        assertTrue(currentScreen(activity) instanceof MainFragment);
+        assertEquals(BatterySound$Type.Sound, answer[0].get("sound_type"));
+        assertEquals("android.resource://quatator.soundchanger.notification/" + R.raw.beep, answer[0].getString("sound_uri"));
+        assertEquals("above", answer[0].getString("sound_for"));
+        assertTrue(storedSounds().isEmpty());
+    }
+
+    @Test
+    public void saveNeedsAnEventAndASound() {
+        FragmentNewServiceBinding binding = open(null).getBinding();
+        assertFalse(binding.saveButton.isEnabled());
+        binding.checkBoxOne.performClick();
+        assertFalse(binding.saveButton.isEnabled());
+        binding.sectionTwo.performClick();
+        binding.ttsTextField.setText("   ");
+        assertFalse(binding.saveButton.isEnabled());
+        binding.ttsTextField.setText("Charger out");
+        assertTrue(binding.saveButton.isEnabled());
+        binding.checkBoxTwo.performClick();
+        assertFalse(binding.checkBoxOne.isChecked());
+        assertTrue(binding.saveButton.isEnabled());
+        binding.checkBoxTwo.performClick();
+        assertFalse(binding.saveButton.isEnabled());
+    }
+
+    @Test
+    public void spokenTextIsWrittenToAFileOfTheChosenFolderAndStored() throws Exception {
+        TestDocumentsProvider.folder = temporary.getRoot();
+        ProviderInfo info = new ProviderInfo();
+        info.authority = TestDocumentsProvider.AUTHORITY;
+        info.exported = true;
+        info.grantUriPermissions = true;
+        info.readPermission = info.writePermission = android.Manifest.permission.MANAGE_DOCUMENTS;
+        Robolectric.buildContentProvider(TestDocumentsProvider.class).create(info);
+        ShadowTextToSpeech.addLanguageAvailability(Locale.getDefault());
+
+        NewServiceFragment fragment = open(null);
+        FragmentNewServiceBinding binding = fragment.getBinding();
+        binding.checkBoxTwo.performClick();
+        binding.sectionTwo.performClick();
+        shadowOf(fragment.textToSpeech).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        binding.ttsTextField.setText("Charger out");
+        binding.saveButton.performClick();
+        idle();
+
+        Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, request.getAction());
+        Uri tree = DocumentsContract.buildTreeDocumentUri(TestDocumentsProvider.AUTHORITY, "alarms");
+        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, new Intent().setData(tree));
+        waitFor(() -> temporary.getRoot().list().length == 1);
+        waitFor(() -> shadowOf(fragment.textToSpeech).getUtteranceProgressListener() != null);
+        shadowOf(fragment.textToSpeech).getUtteranceProgressListener().onDone("speech");
+        waitFor(() -> currentScreen(activity) instanceof MainFragment);
+
+        List<BatterySoundRecord> sounds = storedSounds();
+        assertEquals(1, sounds.size());
+        String file = temporary.getRoot().list()[0];
+        assertTrue(file.startsWith("tts_") && file.endsWith(".mp3"));
+        assertTrue(sounds.get(0).sound.endsWith(file));
+        assertEquals(BatterySound$Event.ChargerDisconnected, sounds.get(0).event);
+    }
+}
