@@ -53,7 +53,7 @@ public final class AlarmToggleListener implements CompoundButton.OnCheckedChange
                 }
 
                 if (isChecked) {
-                    higherThreshold.set(80);
+                    if (higherThreshold.get() == -1) higherThreshold.set(80);
                     AppCompatTextView batteryAboveAlarmSound = binding.valueLabel;
                     fragment.showSoundType(batteryAboveAlarmSound, AppPreferences.higherSoundType.get());
                 } else {
@@ -96,7 +96,7 @@ public final class AlarmToggleListener implements CompoundButton.OnCheckedChange
                 }
 
                 if (isChecked) {
-                    lowerThreshold.set(25);
+                    if (lowerThreshold.get() == -1) lowerThreshold.set(25);
                     AppCompatTextView batteryBelowAlarmSound = binding.unitLabel;
                     fragment.showSoundType(batteryBelowAlarmSound, AppPreferences.lowerSoundType.get());
                 } else {

@@ -59,6 +59,19 @@ public abstract class AppTestBase {
                 i0.o_2.a("SELECT * FROM BatterySound ORDER BY id DESC"), 0));
     }
 
+    // Picks the second built-in sound from the list that the sound option opens.
+    protected static quatator.soundchanger.notification.fragments.NewServiceFragment pickBuiltInSound(MainActivity activity, quatator.soundchanger.notification.fragments.NewServiceFragment fragment) {
+        fragment.getBinding().sectionOne.performClick();
+        quatator.soundchanger.notification.fragments.SelectSoundFragment list = (quatator.soundchanger.notification.fragments.SelectSoundFragment) currentScreen(activity);
+        androidx.recyclerview.widget.RecyclerView grid = app.ui.binding.RelativeRecyclerBinding.bind(list.requireView()).theRecyler;
+        grid.getLayoutManager().findViewByPosition(1).performClick();
+        org.junit.Assert.assertEquals(1, list.selectedPosition);
+        app.ui.binding.RelativeRecyclerBinding.bind(list.requireView()).selectButton.performClick();
+        quatator.soundchanger.notification.fragments.NewServiceFragment back = (quatator.soundchanger.notification.fragments.NewServiceFragment) currentScreen(activity);
+        org.junit.Assert.assertTrue(back.getBinding().soundOption.isSelected());
+        return back;
+    }
+
     protected static Fragment currentScreen(MainActivity activity) {
         idle();
         NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host);

@@ -55,22 +55,9 @@ public class NewServiceTest extends AppTestBase {
         return (NewServiceFragment) currentScreen(activity);
     }
 
-    // Picks the second built-in sound from the list that the sound option opens.
-    private NewServiceFragment pickBuiltInSound(NewServiceFragment fragment) {
-        fragment.getBinding().sectionOne.performClick();
-        SelectSoundFragment list = (SelectSoundFragment) currentScreen(activity);
-        RecyclerView grid = RelativeRecyclerBinding.bind(list.requireView()).theRecyler;
-        grid.getLayoutManager().findViewByPosition(1).performClick();
-        assertEquals(1, list.selectedPosition);
-        RelativeRecyclerBinding.bind(list.requireView()).selectButton.performClick();
-        NewServiceFragment back = (NewServiceFragment) currentScreen(activity);
-        assertTrue(back.getBinding().soundOption.isSelected());
-        return back;
-    }
-
     @Test
     public void addingASoundStoresItEnabledAndStartsTheService() throws Exception {
-        NewServiceFragment fragment = pickBuiltInSound(open(null));
+        NewServiceFragment fragment = pickBuiltInSound(activity, open(null));
         FragmentNewServiceBinding binding = fragment.getBinding();
         binding.checkBoxOne.performClick();
         assertTrue(binding.saveButton.isEnabled());
@@ -96,7 +83,7 @@ public class NewServiceTest extends AppTestBase {
         arguments.putString("sound_for", "above");
         NewServiceFragment fragment = open(arguments);
         assertEquals(android.view.View.GONE, fragment.getBinding().events.getVisibility());
-        fragment = pickBuiltInSound(fragment);
+        fragment = pickBuiltInSound(activity, fragment);
         fragment.getBinding().saveButton.performClick();
         assertTrue(currentScreen(activity) instanceof MainFragment);
         assertEquals(BatterySound$Type.Sound, answer[0].get("sound_type"));

@@ -1,0 +1,93 @@
+package quatator.soundchanger.notification;
+
+import android.view.View;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+import app.battery.ui.AlarmFragment;
+import app.ui.binding.FragmentAlarmBinding;
+import preferences.AppPreferences;
+import quatator.soundchanger.notification.fragments.MainFragment;
+import quatator.soundchanger.notification.fragments.NewServiceFragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+public class AlarmTest extends AppTestBase {
+    private MainActivity activity;
+
+    @Before
+    public void openHome() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(100, 0));
+        AppPreferences.firstLaunch.set(false);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    private AlarmFragment alarmPage() {
+        MainFragment home = (MainFragment) currentScreen(activity);
+        ((ViewPager2) home.requireView().findViewById(R.id.viewPager)).setCurrentItem(1, false);
+        idle();
+        return (AlarmFragment) home.getChildFragmentManager().findFragmentByTag("f1");
+    }
+
+    @Test
+    public void upperAlarmStoresItsLevelAndSound() {
+        AlarmFragment page = alarmPage();
+        FragmentAlarmBinding binding = page.getBinding2();
+        assertEquals(View.GONE, binding.firstLayout.getVisibility());
+        binding.firstSwitch.performClick();
+        assertEquals(80, AppPreferences.higherThreshold.get());
+        assertEquals(View.VISIBLE, binding.firstLayout.getVisibility());
+        assertEquals("level 80", binding.firstLabel.getText().toString());
+        assertEquals("No sound chosen", binding.aboveSoundText.getText().toString());
+
+        binding.firstSeekBar.setProgress(93);
+        assertEquals(93, AppPreferences.higherThreshold.get());
+        assertEquals("level 93", binding.firstLabel.getText().toString());
+
+        binding.aboveSoundText.performClick();
+        NewServiceFragment chooser = (NewServiceFragment) currentScreen(activity);
+        assertTrue(chooser.requireArguments().getBoolean("sound_only"));
+        assertEquals("above", chooser.requireArguments().getString("sound_for"));
+        pickBuiltInSound(activity, chooser).getBinding().saveButton.performClick();
+        page = alarmPage();
+        assertEquals("android.resource://quatator.soundchanger.notification/" + R.raw.beep, AppPreferences.higherSound.get());
+        assertEquals("Sound", AppPreferences.higherSoundType.get());
+        assertEquals("Sound", page.getBinding2().aboveSoundText.getText().toString());
+        assertEquals(93, page.getBinding2().firstSeekBar.getProgress());
+    }
+
+    @Test
+    public void switchingTheUpperAlarmOffClearsItsLevelAndSound() {
+        AppPreferences.higherThreshold.set(85);
+        AppPreferences.higherSound.set("content://sounds/1");
+        AppPreferences.higherSoundType.set("AudioFile");
+        FragmentAlarmBinding binding = alarmPage().getBinding2();
+        assertTrue(binding.firstSwitch.isChecked());
+        assertEquals(85, binding.firstSeekBar.getProgress());
+        assertEquals("Audio file", binding.aboveSoundText.getText().toString());
+        binding.firstSwitch.performClick();
+        assertEquals(-1, AppPreferences.higherThreshold.get());
+        assertEquals("", AppPreferences.higherSound.get());
+        assertEquals("", AppPreferences.higherSoundType.get());
+        assertEquals(View.GONE, binding.firstLayout.getVisibility());
+    }
+
+    @Test
+    public void lowerAlarmStartsAt25AndStaysBetween10And40() {
+        FragmentAlarmBinding binding = alarmPage().getBinding2();
+        binding.secondSwitch.performClick();
+        assertEquals(25, AppPreferences.lowerThreshold.get());
+        assertEquals("level 25", binding.secondLabel.getText().toString());
+        binding.secondSeekBar.setProgress(5);
+        assertEquals(10, AppPreferences.lowerThreshold.get());
+        binding.secondSeekBar.setProgress(60);
+        assertEquals(40, AppPreferences.lowerThreshold.get());
+        assertEquals("level 40", binding.secondLabel.getText().toString());
+    }
+}
