@@ -14,7 +14,7 @@ public final class BatteryReader {
     }
 
     public static int capacityOf(Context context) {
-        BatteryManager manager = (BatteryManager) context.getSystemService(Context.BATTERY_SERVICE);
+        BatteryManager manager = (BatteryManager) context.getApplicationContext().getSystemService(Context.BATTERY_SERVICE);
         int charge = manager.getIntProperty(BatteryManager.BATTERY_PROPERTY_CHARGE_COUNTER);
         int percent = manager.getIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY);
         if (charge <= 0 || percent <= 0) {
@@ -29,7 +29,7 @@ public final class BatteryReader {
     }
 
     public static int currentOf(Context context) {
-        BatteryManager manager = (BatteryManager) context.getSystemService(Context.BATTERY_SERVICE);
+        BatteryManager manager = (BatteryManager) context.getApplicationContext().getSystemService(Context.BATTERY_SERVICE);
         return manager.getIntProperty(BatteryManager.BATTERY_PROPERTY_CURRENT_NOW) / 1000;
     }
 
