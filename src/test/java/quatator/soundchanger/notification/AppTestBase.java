@@ -28,6 +28,7 @@ public abstract class AppTestBase {
 
     @After
     public void stopKoin() {
+        androidx.appcompat.app.AppCompatDelegate.setDefaultNightMode(androidx.appcompat.app.AppCompatDelegate.MODE_NIGHT_NO);
         DefaultContextExtKt.stopKoin();
     }
 
