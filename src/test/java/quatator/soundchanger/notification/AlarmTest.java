@@ -25,7 +25,7 @@ public class AlarmTest extends AppTestBase {
     public void openHome() {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(100, 0));
         AppPreferences.firstLaunch.set(false);
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = start();
     }
 
     private AlarmFragment alarmPage() {

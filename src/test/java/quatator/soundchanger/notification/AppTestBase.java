@@ -26,8 +26,20 @@ public abstract class AppTestBase {
         AppPreferences.store.a.edit().clear().commit();
     }
 
+    private final java.util.List<org.robolectric.android.controller.ActivityController<MainActivity>> started = new java.util.ArrayList<>();
+
+    // Starts the main activity; it is destroyed after the test, so that no screen outlives it.
+    protected MainActivity start() {
+        org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        started.add(controller);
+        return controller.get();
+    }
+
     @After
     public void stopKoin() {
+        for (org.robolectric.android.controller.ActivityController<MainActivity> controller : started) {
+            if (!controller.get().isDestroyed()) controller.pause().stop().destroy();
+        }
         androidx.appcompat.app.AppCompatDelegate.setDefaultNightMode(androidx.appcompat.app.AppCompatDelegate.MODE_NIGHT_NO);
         DefaultContextExtKt.stopKoin();
     }

@@ -27,7 +27,7 @@ public class BatteryPagesTest extends AppTestBase {
     @Before
     public void openHome() {
         AppPreferences.firstLaunch.set(false);
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = start();
         battery(2_000_000, 50, 1_500_000);
     }
 

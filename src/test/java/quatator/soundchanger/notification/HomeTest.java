@@ -29,7 +29,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class HomeTest extends AppTestBase {
     @Test
     public void welcomeLinkOpensThePrivacyPolicy() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = start();
         idle();
         TextView text = activity.findViewById(R.id.mTextViewTwo);
         ClickableSpan[] links = ((Spanned) text.getText()).getSpans(0, text.length(), ClickableSpan.class);
@@ -43,7 +43,7 @@ public class HomeTest extends AppTestBase {
     @Test
     public void homeHoldsFourPagesAndItsButtonsAndEveryThirdPageChangeAsksForARating() {
         AppPreferences.firstLaunch.set(false);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = start();
         MainFragment home = (MainFragment) currentScreen(activity);
         TabLayout tabs = home.requireView().findViewById(R.id.tabLayout);
         ViewPager2 pager = home.requireView().findViewById(R.id.viewPager);

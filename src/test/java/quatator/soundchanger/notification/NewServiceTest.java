@@ -47,7 +47,7 @@ public class NewServiceTest extends AppTestBase {
     public void openHome() {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(100, 0));
         AppPreferences.firstLaunch.set(false);
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = start();
     }
 
     private NewServiceFragment open(Bundle arguments) {

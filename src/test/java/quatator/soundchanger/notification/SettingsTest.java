@@ -30,7 +30,7 @@ public class SettingsTest extends AppTestBase {
     @Before
     public void openSettings() {
         AppPreferences.firstLaunch.set(false);
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = start();
         currentScreen(activity).requireView().findViewById(R.id.closeButton).performClick();
         settings = SettingsItemBinding.bind(((SettingsFragment) currentScreen(activity)).requireView());
     }

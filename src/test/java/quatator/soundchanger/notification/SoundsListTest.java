@@ -46,7 +46,7 @@ public class SoundsListTest extends AppTestBase {
         AppPreferences.firstLaunch.set(false);
         store("older", BatterySound$Event.ChargerConnected, false);
         store("newer", BatterySound$Event.ChargerConnected, true);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = start();
         ServicesFragment page = soundsPage(activity);
         LinearRecyclerBinding binding = page.getBinding();
         waitFor(() -> binding.recyclerView.getAdapter().getItemCount() == 2 && binding.recyclerView.getChildCount() == 2);
@@ -78,7 +78,7 @@ public class SoundsListTest extends AppTestBase {
     @Test
     public void noStoredSoundShowsTheEmptyView() throws Exception {
         AppPreferences.firstLaunch.set(false);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = start();
         LinearRecyclerBinding binding = soundsPage(activity).getBinding();
         waitFor(() -> binding.listContainer.getVisibility() == View.GONE);
         assertEquals(View.VISIBLE, binding.noServices.getVisibility());

@@ -14,7 +14,7 @@ import static org.junit.Assert.assertTrue;
 public class StartTest extends AppTestBase {
     @Test
     public void firstStartShowsWelcomeAndItsButtonLeadsHome() {
-        MainActivity first = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity first = start();
         assertTrue(currentScreen(first) instanceof WelcomeFragment);
         TextView title = first.findViewById(R.id.mTextViewOne_14);
         TextView text = first.findViewById(R.id.mTextViewTwo);
@@ -25,7 +25,7 @@ public class StartTest extends AppTestBase {
         assertTrue(currentScreen(first) instanceof MainFragment);
         assertFalse(preferences.AppPreferences.firstLaunch.get());
 
-        MainActivity next = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity next = start();
         assertTrue(currentScreen(next) instanceof MainFragment);
     }
 }
