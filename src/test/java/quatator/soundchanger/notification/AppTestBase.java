@@ -41,6 +41,7 @@ public abstract class AppTestBase {
             if (!controller.get().isDestroyed()) controller.pause().stop().destroy();
         }
         androidx.appcompat.app.AppCompatDelegate.setDefaultNightMode(androidx.appcompat.app.AppCompatDelegate.MODE_NIGHT_NO);
+        dao().database.close();
         DefaultContextExtKt.stopKoin();
     }
 
