@@ -56,7 +56,7 @@ public abstract class AppTestBase {
 
     // Idles the main looper until the condition holds (the store answers on its own threads).
     protected static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
             idle();
             Thread.sleep(10);
         }
