@@ -13,8 +13,12 @@ public final class BatteryReader {
         return capacityOf(splitties.init.AppCtxKt.getAppCtx());
     }
 
+    private static BatteryManager managerOf(Context context) {
+        return (BatteryManager) context.getApplicationContext().getSystemService(Context.BATTERY_SERVICE);
+    }
+
     public static int capacityOf(Context context) {
-        BatteryManager manager = (BatteryManager) context.getApplicationContext().getSystemService(Context.BATTERY_SERVICE);
+        BatteryManager manager = managerOf(context);
         int charge = manager.getIntProperty(BatteryManager.BATTERY_PROPERTY_CHARGE_COUNTER);
         int percent = manager.getIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY);
         if (charge <= 0 || percent <= 0) {
@@ -29,8 +33,7 @@ public final class BatteryReader {
     }
 
     public static int currentOf(Context context) {
-        BatteryManager manager = (BatteryManager) context.getApplicationContext().getSystemService(Context.BATTERY_SERVICE);
-        return manager.getIntProperty(BatteryManager.BATTERY_PROPERTY_CURRENT_NOW) / 1000;
+        return managerOf(context).getIntProperty(BatteryManager.BATTERY_PROPERTY_CURRENT_NOW) / 1000;
     }
 
     public static int getLevel(Intent intent) {

@@ -21,6 +21,6 @@ public final class MainActivity extends AppCompatActivity {
         NavController navController = ((NavHostFragment) getSupportFragmentManager().findFragmentById(R.id.nav_host)).getNavController();
         NavGraph graph = navController.getNavInflater().inflate(R.xml.nav_graph);
         graph.setStartDestination(AppPreferences.firstLaunch.get() ? R.id.welcomeFragment : R.id.homeFragment);
-        navController.setGraph(graph, savedInstanceState == null ? null : savedInstanceState.getBundle("nav"));
+        navController.setGraph(graph, null);
     }
 }
