@@ -7,7 +7,6 @@ import androidx.viewpager2.widget.ViewPager2;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowMediaPlayer;
 
 import app.battery.ui.AlarmFragment;
 import app.ui.binding.FragmentAlarmBinding;
@@ -23,9 +22,7 @@ public class AlarmTest extends AppTestBase {
 
     @Before
     public void openHome() {
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(100, 0));
-        AppPreferences.firstLaunch.set(false);
-        activity = start();
+        activity = startHome();
     }
 
     private AlarmFragment alarmPage() {

@@ -24,6 +24,7 @@ public abstract class AppTestBase {
     public void startHost() {
         Robolectric.setupContentProvider(InitializationProvider.class, "quatator.soundchanger.notification.androidx-startup");
         AppPreferences.store.a.edit().clear().commit();
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(100, 0));
     }
 
     private final java.util.List<org.robolectric.android.controller.ActivityController<MainActivity>> started = new java.util.ArrayList<>();
@@ -33,6 +34,12 @@ public abstract class AppTestBase {
         org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         started.add(controller);
         return controller.get();
+    }
+
+    // Starts the main activity past the welcome screen, at home.
+    protected MainActivity startHome() {
+        AppPreferences.firstLaunch.set(false);
+        return start();
     }
 
     @After

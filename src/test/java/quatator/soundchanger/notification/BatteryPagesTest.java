@@ -26,8 +26,7 @@ public class BatteryPagesTest extends AppTestBase {
 
     @Before
     public void openHome() {
-        AppPreferences.firstLaunch.set(false);
-        activity = start();
+        activity = startHome();
         battery(2_000_000, 50, 1_500_000);
     }
 

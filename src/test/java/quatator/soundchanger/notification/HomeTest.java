@@ -18,7 +18,6 @@ import app.battery.ui.AlarmFragment;
 import app.battery.ui.BatteryInfoFragment;
 import app.battery.ui.BatteryMeterFragment;
 import app.battery.ui.ServicesFragment;
-import preferences.AppPreferences;
 import quatator.soundchanger.notification.fragments.MainFragment;
 import quatator.soundchanger.notification.fragments.SettingsFragment;
 
@@ -42,8 +41,7 @@ public class HomeTest extends AppTestBase {
 
     @Test
     public void homeHoldsFourPagesAndItsButtonsAndEveryThirdPageChangeAsksForARating() {
-        AppPreferences.firstLaunch.set(false);
-        MainActivity activity = start();
+        MainActivity activity = startHome();
         MainFragment home = (MainFragment) currentScreen(activity);
         TabLayout tabs = home.requireView().findViewById(R.id.tabLayout);
         ViewPager2 pager = home.requireView().findViewById(R.id.viewPager);

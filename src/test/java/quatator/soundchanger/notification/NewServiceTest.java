@@ -16,14 +16,12 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 import java.util.List;
 import java.util.Locale;
 
 import app.ui.binding.RelativeRecyclerBinding;
-import preferences.AppPreferences;
 import quatator.soundchanger.notification.data.db.BatterySound$Event;
 import quatator.soundchanger.notification.data.db.BatterySound$Type;
 import quatator.soundchanger.notification.databinding.FragmentNewServiceBinding;
@@ -45,9 +43,7 @@ public class NewServiceTest extends AppTestBase {
 
     @Before
     public void openHome() {
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(100, 0));
-        AppPreferences.firstLaunch.set(false);
-        activity = start();
+        activity = startHome();
     }
 
     private NewServiceFragment open(Bundle arguments) {

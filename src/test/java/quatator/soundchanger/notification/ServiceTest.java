@@ -39,7 +39,6 @@ public class ServiceTest extends AppTestBase {
 
     @Before
     public void storeSounds() throws Exception {
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(100, 0));
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
         inBackground(new BatterySoundTask(dao(), new BatterySoundRecord(0, "content://sounds/in", BatterySound$Type.AudioFile, BatterySound$Event.ChargerConnected, true), 0));
         inBackground(new BatterySoundTask(dao(), new BatterySoundRecord(0, "content://sounds/off", BatterySound$Type.AudioFile, BatterySound$Event.ChargerConnected, false), 0));

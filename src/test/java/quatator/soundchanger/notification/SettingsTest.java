@@ -29,8 +29,7 @@ public class SettingsTest extends AppTestBase {
 
     @Before
     public void openSettings() {
-        AppPreferences.firstLaunch.set(false);
-        activity = start();
+        activity = startHome();
         currentScreen(activity).requireView().findViewById(R.id.closeButton).performClick();
         settings = SettingsItemBinding.bind(((SettingsFragment) currentScreen(activity)).requireView());
     }

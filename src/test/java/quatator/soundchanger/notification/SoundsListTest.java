@@ -13,7 +13,6 @@ import java.util.List;
 import app.battery.ui.ServicesFragment;
 import app.ui.binding.CardImageBinding;
 import app.ui.binding.LinearRecyclerBinding;
-import preferences.AppPreferences;
 import quatator.soundchanger.notification.data.db.BatterySound$Event;
 import quatator.soundchanger.notification.data.db.BatterySound$Type;
 import quatator.soundchanger.notification.fragments.NewServiceFragment;
@@ -43,10 +42,9 @@ public class SoundsListTest extends AppTestBase {
 
     @Test
     public void storedSoundsShowNewestFirstAndRowsToggleAndDelete() throws Exception {
-        AppPreferences.firstLaunch.set(false);
         store("older", BatterySound$Event.ChargerConnected, false);
         store("newer", BatterySound$Event.ChargerConnected, true);
-        MainActivity activity = start();
+        MainActivity activity = startHome();
         ServicesFragment page = soundsPage(activity);
         LinearRecyclerBinding binding = page.getBinding();
         waitFor(() -> binding.recyclerView.getAdapter().getItemCount() == 2 && binding.recyclerView.getChildCount() == 2);
@@ -77,8 +75,7 @@ public class SoundsListTest extends AppTestBase {
 
     @Test
     public void noStoredSoundShowsTheEmptyView() throws Exception {
-        AppPreferences.firstLaunch.set(false);
-        MainActivity activity = start();
+        MainActivity activity = startHome();
         LinearRecyclerBinding binding = soundsPage(activity).getBinding();
         waitFor(() -> binding.listContainer.getVisibility() == View.GONE);
         assertEquals(View.VISIBLE, binding.noServices.getVisibility());
