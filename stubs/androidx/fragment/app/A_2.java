@@ -27,7 +27,7 @@ public class A_2 extends Fragment {
     @Override public void onStart() { super.onStart(); J(); }
     @Override public void onResume() { super.onResume(); H(); }
     @Override public void onStop() { super.onStop(); K(); }
-    @Override public void onDestroy() { super.onDestroy(); C(); }
+    @Override public void onDestroyView() { super.onDestroyView(); C(); }
 
     public void L(View view) {}
     public void J() {}

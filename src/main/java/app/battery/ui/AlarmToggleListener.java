@@ -77,7 +77,7 @@ public final class AlarmToggleListener implements CompoundButton.OnCheckedChange
                 AlarmFragment fragment = this.fragment;
                 View text4 = binding.text4;
                 View text3 = binding.text3;
-                if (isChecked) {
+                if (!isChecked) {
                     text4.setVisibility(8);
                     text3.setVisibility(0);
                 } else {

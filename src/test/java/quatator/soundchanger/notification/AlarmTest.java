@@ -1,6 +1,7 @@
 package quatator.soundchanger.notification;
 
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -80,11 +81,20 @@ public class AlarmTest extends AppTestBase {
         FragmentAlarmBinding binding = alarmPage().getBinding2();
         binding.secondSwitch.performClick();
         assertEquals(25, AppPreferences.lowerThreshold.get());
+        assertEquals("On", shownWord(binding.text3, binding.text4));
         assertEquals("level 25", binding.secondLabel.getText().toString());
         binding.secondSeekBar.setProgress(5);
         assertEquals(10, AppPreferences.lowerThreshold.get());
         binding.secondSeekBar.setProgress(60);
         assertEquals(40, AppPreferences.lowerThreshold.get());
         assertEquals("level 40", binding.secondLabel.getText().toString());
+        binding.secondSwitch.performClick();
+        assertEquals("Off", shownWord(binding.text3, binding.text4));
+    }
+
+    // The one of the two captions that shows.
+    private static String shownWord(TextView first, TextView second) {
+        assertTrue(first.getVisibility() != second.getVisibility());
+        return (first.getVisibility() == View.VISIBLE ? first : second).getText().toString();
     }
 }

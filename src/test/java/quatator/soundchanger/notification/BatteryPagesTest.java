@@ -16,6 +16,7 @@ import app.ui.binding.GaugeBinding;
 import app.ui.binding.WaveBinding;
 import preferences.AppPreferences;
 import quatator.soundchanger.notification.fragments.MainFragment;
+import quatator.soundchanger.notification.fragments.SettingsFragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -126,5 +127,13 @@ public class BatteryPagesTest extends AppTestBase {
         assertTrue(text(meter.label6).startsWith("02:00:"));
         assertEquals(activity.getColor(R.color.gray), meter.label4.getCurrentTextColor());
         assertEquals(-1000f, meter.gauge.getTargetValue(), 0f);
+    }
+
+    @Test
+    public void batteryChangeAfterLeavingTheMeterForSettingsThrowsNothing() {
+        page(3);
+        currentScreen(activity).requireView().findViewById(R.id.closeButton).performClick();
+        assertTrue(currentScreen(activity) instanceof SettingsFragment);
+        send(40, 305, 3);
     }
 }
