@@ -4,6 +4,5 @@ package L1;
 public final class c_2 {
     public final int a;
     public final int b;
-    public final int c;
-    public c_2(int first, int last, int step) { this.a = first; this.b = last; this.c = step; }
+    public c_2(int first, int last, int step) { this.a = first; this.b = last; }
 }

@@ -7,14 +7,13 @@ import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
 public final class NavigationController {
-    public final NavController controller;
+    private final NavController controller;
 
     public NavigationController(Fragment fragment) { this.controller = NavHostFragment.findNavController(fragment); }
 
     public void navigate(int id, Bundle arguments) { controller.navigate(id, arguments); }
     public boolean popBackStack() { return controller.popBackStack(); }
-    public boolean navigateUp() { return controller.navigateUp(); }
-    public boolean o() { return navigateUp(); }
+    public boolean o() { return controller.navigateUp(); }
     public boolean p() { return popBackStack(); }
     public void m(int id, Bundle arguments) { navigate(id, arguments); }
 }

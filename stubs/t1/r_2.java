@@ -4,5 +4,4 @@ package t1;
 public final class r_2 {
     public static final r_2 a = new r_2();
     private r_2() {}
-    @Override public String toString() { return "kotlin.Unit"; }
 }

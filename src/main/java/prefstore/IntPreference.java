@@ -21,10 +21,6 @@ public final class IntPreference implements y2.c_2, storage.Preference, prefs.In
         store.a().putInt(key, value).apply();
     }
 
-    public int getValue() {
-        return get();
-    }
-
     @Override
     public int i() {
         return get();

@@ -17,10 +17,6 @@ public final class StringPreference {
         store.a().putString(key, value).apply();
     }
 
-    public String getValue() {
-        return get();
-    }
-
     public String i() {
         return get();
     }

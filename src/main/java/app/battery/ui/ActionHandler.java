@@ -1,6 +1,5 @@
 package app.battery.ui;
 
-
 import android.os.Bundle;
 import android.os.CancellationSignal;
 import android.view.View;

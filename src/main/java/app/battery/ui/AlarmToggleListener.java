@@ -7,6 +7,7 @@ import android.widget.CompoundButton;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
+import app.ui.binding.FragmentAlarmBinding;
 import app.ui.binding.SwitchSeekBarBinding;
 import quatator.soundchanger.notification.service.BatteryLevelNotifierService;
 
@@ -65,7 +66,7 @@ public final class AlarmToggleListener implements CompoundButton.OnCheckedChange
                 View aboveExpandable = binding.firstLayout;
                 if (higherThreshold.get() != -1) {
                     aboveExpandable.setVisibility(0);
-                    fragment.updateAboveLevel((app.ui.binding.FragmentAlarmBinding) binding);
+                    fragment.updateAboveLevel((FragmentAlarmBinding) binding);
                 } else {
                     aboveExpandable.setVisibility(8);
                 }
@@ -108,7 +109,7 @@ public final class AlarmToggleListener implements CompoundButton.OnCheckedChange
                 View belowExpandable = binding.secondLayout;
                 if (lowerThreshold.get() != -1) {
                     belowExpandable.setVisibility(0);
-                    fragment.updateBelowLevel((app.ui.binding.FragmentAlarmBinding) binding);
+                    fragment.updateBelowLevel((FragmentAlarmBinding) binding);
                 } else {
                     belowExpandable.setVisibility(8);
                 }

@@ -4,9 +4,9 @@ import android.content.Context;
 import android.content.IntentFilter;
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
+import androidx.fragment.app.A_2;
 
-import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
+import by.kirich1409.viewbindingdelegate.d_2;
 
 import app.ui.binding.WaveBinding;
 import reflect.KProperty;
@@ -15,10 +15,10 @@ import runtime.PropertyReference1;
 import runtime.Reflection;
 import util.ViewBindingUtils;
 
-public final class BatteryInfoFragment extends androidx.fragment.app.A_2 {
+public final class BatteryInfoFragment extends A_2 {
 
     public static final KProperty[] propertyDelegates;
-    public final by.kirich1409.viewbindingdelegate.d_2<BatteryInfoFragment, WaveBinding>
+    public final d_2<BatteryInfoFragment, WaveBinding>
             binding = ViewBindingUtils.viewBinding(this, WaveBinding.class);
     
     // Receives the battery status broadcasts

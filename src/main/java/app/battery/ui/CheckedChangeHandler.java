@@ -11,7 +11,6 @@ import quatator.soundchanger.notification.fragments.SettingsFragment;
 
 import com.google.android.material.chip.Chip;
 
-
 import preferences.AppPreferences;
 
 public final class CheckedChangeHandler implements CompoundButton.OnCheckedChangeListener {

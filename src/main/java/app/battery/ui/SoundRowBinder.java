@@ -2,12 +2,16 @@ package app.battery.ui;
 
 import android.view.View;
 
+import androidx.viewbinding.ViewBinding;
+
 import z0.BatterySoundRecord;
 import app.ui.binding.CardImageBinding;
 
 import quatator.soundchanger.notification.data.db.BatterySound$Event;
 
 import java.util.List;
+
+import kotlin.jvm.functions.Function2;
 
 public final class SoundRowBinder extends G1.h_2 implements F1.q_2 {
     public final int kind;
@@ -78,12 +82,12 @@ public final class SoundRowBinder extends G1.h_2 implements F1.q_2 {
                 }
                 break;
             default:
-                androidx.viewbinding.ViewBinding binding = (androidx.viewbinding.ViewBinding) receiver;
+                ViewBinding binding = (ViewBinding) receiver;
                 List payloads = (List) payloadList;
                 G1.g_2.e(binding, "$this$null");
                 G1.g_2.e(item, "item");
                 G1.g_2.e(payloads, "<anonymous parameter 1>");
-                ((kotlin.jvm.functions.Function2) ownerRef).invoke(binding, item);
+                ((Function2) ownerRef).invoke(binding, item);
                 break;
         }
         return t1.r_2.a;

@@ -6,6 +6,8 @@ import com.google.android.material.tabs.TabLayout;
 
 import java.util.ArrayList;
 
+import tabs.TabSelectedListener;
+
 public final class DialogShowListener implements DialogInterface.OnShowListener {
     public final TimeRangeDialog settingsFragment;
 
@@ -18,7 +20,7 @@ public final class DialogShowListener implements DialogInterface.OnShowListener 
         TimeRangeDialog settingsFragment = this.settingsFragment;
         TabLayout tabLayout = settingsFragment.tabLayout;
         PageChangeDispatcher dispatcher = new PageChangeDispatcher(0, this);
-        ArrayList list = tabs.TabSelectedListener.listenersOf(tabLayout);
+        ArrayList list = TabSelectedListener.listenersOf(tabLayout);
         if (!list.contains(dispatcher)) {
             list.add(dispatcher);
         }

@@ -4,8 +4,6 @@ import android.view.View;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-
-
 import tabs.Tab;
 import tabs.TabSelectedListener;
 

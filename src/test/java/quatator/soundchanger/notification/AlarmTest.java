@@ -7,7 +7,6 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.Robolectric;
 
 import app.battery.ui.AlarmFragment;
 import app.ui.binding.FragmentAlarmBinding;
@@ -34,7 +33,7 @@ public class AlarmTest extends AppTestBase {
     }
 
     @Test
-    public void upperAlarmStoresItsLevelAndSound() {
+    public void upperAlarmStoresItsLevelAndSound() throws Exception {
         AlarmFragment page = alarmPage();
         FragmentAlarmBinding binding = page.getBinding2();
         assertEquals(View.GONE, binding.firstLayout.getVisibility());
@@ -52,8 +51,10 @@ public class AlarmTest extends AppTestBase {
         NewServiceFragment chooser = (NewServiceFragment) currentScreen(activity);
         assertTrue(chooser.requireArguments().getBoolean("sound_only"));
         assertEquals("above", chooser.requireArguments().getString("sound_for"));
+        assertEquals(View.GONE, chooser.getBinding().events.getVisibility());
         pickBuiltInSound(activity, chooser).getBinding().saveButton.performClick();
         page = alarmPage();
+        assertTrue(storedSounds().isEmpty());
         assertEquals("android.resource://quatator.soundchanger.notification/" + R.raw.beep, AppPreferences.higherSound.get());
         assertEquals("Sound", AppPreferences.higherSoundType.get());
         assertEquals("Sound", page.getBinding2().aboveSoundText.getText().toString());

@@ -3,13 +3,13 @@ package quatator.soundchanger.notification;
 import android.content.Context;
 import android.content.Intent;
 import android.os.BatteryManager;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.widget.ViewPager2;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import app.ui.binding.GaugeBinding;
@@ -53,7 +53,7 @@ public class BatteryPagesTest extends AppTestBase {
         return home.getChildFragmentManager().findFragmentByTag("f" + position);
     }
 
-    private static String text(android.widget.TextView view) {
+    private static String text(TextView view) {
         return view.getText().toString();
     }
 

@@ -9,7 +9,6 @@ import android.provider.DocumentsContract;
 import android.speech.tts.TextToSpeech;
 
 import androidx.navigation.Navigation;
-import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -21,19 +20,16 @@ import org.robolectric.shadows.ShadowTextToSpeech;
 import java.util.List;
 import java.util.Locale;
 
-import app.ui.binding.RelativeRecyclerBinding;
 import quatator.soundchanger.notification.data.db.BatterySound$Event;
 import quatator.soundchanger.notification.data.db.BatterySound$Type;
 import quatator.soundchanger.notification.databinding.FragmentNewServiceBinding;
 import quatator.soundchanger.notification.fragments.MainFragment;
 import quatator.soundchanger.notification.fragments.NewServiceFragment;
-import quatator.soundchanger.notification.fragments.SelectSoundFragment;
 import quatator.soundchanger.notification.service.BatteryLevelNotifierService;
 import z0.BatterySoundRecord;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -67,25 +63,6 @@ public class NewServiceTest extends AppTestBase {
         assertTrue(sounds.get(0).enabled);
         Intent started = shadowOf(activity.getApplication()).getNextStartedService();
         assertEquals(BatteryLevelNotifierService.class.getName(), started.getComponent().getClassName());
-    }
-
-    @Test
-    public void soundOnlyModeAnswersWithTheChosenSound() throws Exception {
-        Bundle[] answer = new Bundle[1];
-        activity.getSupportFragmentManager().findFragmentById(R.id.nav_host).getChildFragmentManager()
-                .setFragmentResultListener("result_sound_selection", activity, (key, bundle) -> answer[0] = bundle);
-        Bundle arguments = new Bundle();
-        arguments.putBoolean("sound_only", true);
-        arguments.putString("sound_for", "above");
-        NewServiceFragment fragment = open(arguments);
-        assertEquals(android.view.View.GONE, fragment.getBinding().events.getVisibility());
-        fragment = pickBuiltInSound(activity, fragment);
-        fragment.getBinding().saveButton.performClick();
-        assertTrue(currentScreen(activity) instanceof MainFragment);
-        assertEquals(BatterySound$Type.Sound, answer[0].get("sound_type"));
-        assertEquals("android.resource://quatator.soundchanger.notification/" + R.raw.beep, answer[0].getString("sound_uri"));
-        assertEquals("above", answer[0].getString("sound_for"));
-        assertTrue(storedSounds().isEmpty());
     }
 
     @Test

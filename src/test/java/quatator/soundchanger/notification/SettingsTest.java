@@ -8,7 +8,6 @@ import androidx.appcompat.app.AppCompatDelegate;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -89,7 +88,9 @@ public class SettingsTest extends AppTestBase {
         settings.frameBL.performClick();
         Intent policy = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, policy.getAction());
-        assertTrue(policy.getDataString().contains("privacy"));
+        assertEquals("https://docs.example/privacy-policy", policy.getDataString());
+        settings.textCont.performClick();
+        assertEquals("https://policy.example/live/privacy", shadowOf(activity).getNextStartedActivity().getDataString());
         settings.mCardView.performClick();
         assertTrue(ShadowDialog.getLatestDialog() instanceof AlertDialog);
         settings.cbtn.performClick();

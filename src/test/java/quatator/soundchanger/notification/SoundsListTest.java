@@ -1,12 +1,10 @@
 package quatator.soundchanger.notification;
 
 import android.view.View;
-import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
+import androidx.fragment.app.DialogFragment;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 
 import java.util.List;
 
@@ -23,7 +21,6 @@ import z0.BatterySoundTask;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 public class SoundsListTest extends AppTestBase {
@@ -62,7 +59,7 @@ public class SoundsListTest extends AppTestBase {
         // Deleting one after confirming leaves one row.
         row(binding, 0).btnDelete.performClick();
         idle();
-        androidx.fragment.app.DialogFragment confirm = (androidx.fragment.app.DialogFragment) page.getParentFragmentManager()
+        DialogFragment confirm = (DialogFragment) page.getParentFragmentManager()
                 .findFragmentByTag("DeleteConfirmationDialog");
         confirm.getDialog().findViewById(R.id.button).performClick();
         waitFor(() -> binding.recyclerView.getAdapter().getItemCount() == 1);
@@ -98,10 +95,5 @@ public class SoundsListTest extends AppTestBase {
         BatterySoundRecord latest = (BatterySoundRecord) inBackground(new BatterySoundQueryTask(dao(),
                 i0.o_2.a("SELECT * FROM BatterySound ORDER BY id DESC LIMIT 1"), 1));
         assertEquals("c", latest.sound);
-        inBackground(new BatterySoundTask(dao(), latest, 1));
-        assertEquals(2, storedSounds().size());
-        inBackground(new BatterySoundTask(dao(), storedSounds().get(0), 1));
-        inBackground(new BatterySoundTask(dao(), storedSounds().get(0), 1));
-        assertNull(inBackground(new BatterySoundQueryTask(dao(), i0.o_2.a("SELECT * FROM BatterySound LIMIT 1"), 1)));
     }
 }

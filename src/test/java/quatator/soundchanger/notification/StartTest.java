@@ -3,7 +3,6 @@ package quatator.soundchanger.notification;
 import android.widget.TextView;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 
 import quatator.soundchanger.notification.fragments.MainFragment;
 import quatator.soundchanger.notification.fragments.WelcomeFragment;

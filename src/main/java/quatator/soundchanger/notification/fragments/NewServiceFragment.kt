@@ -18,7 +18,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import androidx.core.view.updateLayoutParams
 import androidx.core.widget.doAfterTextChanged
-import androidx.fragment.app.Fragment
+import androidx.fragment.app.A_2
 import androidx.fragment.app.setFragmentResult
 import androidx.fragment.app.setFragmentResultListener
 import androidx.lifecycle.lifecycleScope
@@ -44,9 +44,11 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
+import reflect.KProperty
+import runtime.PropertyReference1
 import splitties.init.appCtx
 
-class NewServiceFragment : androidx.fragment.app.A_2(R.layout.fragment_new_service), KoinComponent {
+class NewServiceFragment : A_2(R.layout.fragment_new_service), KoinComponent {
 
     val binding by viewBinding(FragmentNewServiceBinding::class.java)
     @get:JvmName("dao") private val viewModel: BatterySoundDao by inject()
@@ -317,7 +319,7 @@ class NewServiceFragment : androidx.fragment.app.A_2(R.layout.fragment_new_servi
 
     companion object {
         @JvmField
-        val delegates = arrayOf<reflect.KProperty>(runtime.PropertyReference1(NewServiceFragment::class.java,
+        val delegates = arrayOf<KProperty>(PropertyReference1(NewServiceFragment::class.java,
             "getBinding()Lbatterynotifier/soundchanger/notification/databinding/FragmentNewServiceBinding;"))
     }
 
