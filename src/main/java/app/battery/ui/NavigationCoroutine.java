@@ -34,7 +34,7 @@ public final class NavigationCoroutine extends Lambda implements Function0, func
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                CoroutineLauncher.launch(androidx.lifecycle.L_2.f((DeleteConfirmationDialog) this.first),
+                CoroutineLauncher.launch(androidx.lifecycle.L_2.f((ServicesFragment) this.second),
                         null,
                         new ResetSoundsCoroutine((ServicesFragment) this.second,
                                 (BatterySoundRecord) this.third,
@@ -42,7 +42,7 @@ public final class NavigationCoroutine extends Lambda implements Function0, func
                         3);
                 return Unit.INSTANCE;
             default:
-                CoroutineLauncher.launch(androidx.lifecycle.L_2.f((DeleteConfirmationDialog) this.first),
+                CoroutineLauncher.launch(androidx.lifecycle.L_2.f((ServicesFragment) this.second),
                         null,
                         new ClearSoundsCoroutine((ServicesFragment) this.second,
                                 (BatterySoundRecord) this.third,
