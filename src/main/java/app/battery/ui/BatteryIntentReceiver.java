@@ -111,6 +111,9 @@ public final class BatteryIntentReceiver extends BroadcastReceiver {
                 Context context4 = fragment.P();
                 int capacity = Utils.getCapacity(context4);
                 int abs = Math.abs(Utils.getCurrentNow(context4, intent));
+                if (abs < 1) {
+                    abs = 1;
+                }
                 double minutes = (int) ((float) capacity * (Utils.getCurrentNow(context4, intent) > 0 ?
                         100 - intent.getIntExtra("level", -1) * 100 /
                                 intent.getIntExtra("scale", 100) :
@@ -118,6 +121,9 @@ public final class BatteryIntentReceiver extends BroadcastReceiver {
                                 100)) / 100.0f / abs * 60.0f);
                 int i = (int) (minutes /
                         60.0);
+                if (i > 24) {
+                    i = 24;
+                }
                 int i2 = (int) (minutes % 60.0);
                 // The seconds part is random
                 int nextInt2 = new Random().nextInt(61);

@@ -36,6 +36,10 @@ public final class ButtonClickListener implements android.view.View.OnClickListe
 
                 Context ctx = fragment.requireContext();
 
+                if (fragment.textToSpeech != null) {
+                    fragment.textToSpeech.shutdown();
+                }
+
                 TextToSpeech tts = new TextToSpeech(ctx, new
                         TtsInitListener(fragment, binding));
 

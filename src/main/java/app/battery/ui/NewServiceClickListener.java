@@ -45,7 +45,7 @@ public final class NewServiceClickListener implements android.view.View.OnClickL
                 Intrinsics.checkNotNullParameter(this.fragment, "this$0");
 
                 Integer ringtoneType = 2;
-                fragment.ringtonePicker.launch("Peeealpng.mp3");
+                fragment.ringtonePicker.launch(new String[]{"audio/*"});
                 break;
             case 4:
                 delegates = NewServiceFragment.delegates;

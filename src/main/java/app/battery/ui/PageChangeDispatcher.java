@@ -9,7 +9,7 @@ import rate.my.app.RateMyApp;
 
 import pager.PageChangeListener;
 
-// kind 0: rate prompt for MainFragment, kind 1: lifecycle update, kind 2: forwards to a list of callbacks
+// kind 0: rate prompt for MainFragment, kind 2: forwards to a list of callbacks; kind 1 (lifecycle update) is the pager adapter's own
 public final class PageChangeDispatcher extends PageChangeListener {
 
     public PageChangeDispatcher() {
@@ -36,7 +36,7 @@ public final class PageChangeDispatcher extends PageChangeListener {
                     RateMyApp.showDialog(mainFragment.h(), true, null);
                 }
                 break;
-            default:
+            case 2:
                 try {
                     for (PageChangeListener cb : ((ArrayList<PageChangeListener>) target)) {
                         cb.onPageSelected(position);

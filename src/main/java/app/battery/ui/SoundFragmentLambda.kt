@@ -68,7 +68,7 @@ internal class SoundFragmentLambda(
                     release()
                 }
                 fr.mediaPlayer = MediaPlayer().apply {
-                    setDataSource(fr.resources.openRawResourceFd(item.sound))
+                    fr.resources.openRawResourceFd(item.sound).use { setDataSource(it) }
                     prepare()
                     start()
                 }

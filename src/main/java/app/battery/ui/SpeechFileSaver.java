@@ -80,7 +80,10 @@ public final class SpeechFileSaver extends SuspendLambdaBase implements BinaryFu
             textToSpeech.setOnUtteranceCompletedListener(new MainThreadUtteranceListener(fragment, uriHolder));
             android.speech.tts.TextToSpeech textToSpeech2 = fragment.textToSpeech;
             NullChecks.checkNotNull(textToSpeech2);
-            return new Integer(ModernApiHelper.synthesizeToFile(textToSpeech2, text, Helpers.bundleOf(new Pair("utteranceId", "speech")), openFileDescriptor));
+            int result = ModernApiHelper.synthesizeToFile(textToSpeech2, text, Helpers.bundleOf(new Pair("utteranceId", "speech")), openFileDescriptor);
+            // The engine holds its own copy of the descriptor
+            openFileDescriptor.close();
+            return new Integer(result);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

@@ -1,5 +1,6 @@
 package quatator.soundchanger.notification;
 
+import android.speech.tts.TextToSpeech;
 import android.view.View;
 import android.widget.TextView;
 
@@ -7,6 +8,8 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import org.junit.Before;
 import org.junit.Test;
+
+import java.io.File;
 
 import app.battery.ui.AlarmFragment;
 import app.ui.binding.FragmentAlarmBinding;
@@ -16,6 +19,7 @@ import quatator.soundchanger.notification.fragments.NewServiceFragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 public class AlarmTest extends AppTestBase {
     private MainActivity activity;
@@ -59,6 +63,20 @@ public class AlarmTest extends AppTestBase {
         assertEquals("Sound", AppPreferences.higherSoundType.get());
         assertEquals("Sound", page.getBinding2().aboveSoundText.getText().toString());
         assertEquals(93, page.getBinding2().firstSeekBar.getProgress());
+    }
+
+    @Test
+    public void upperAlarmSpokenTextIsWrittenBeforeItIsStored() {
+        alarmPage().getBinding2().firstSwitch.performClick();
+        alarmPage().getBinding2().aboveSoundText.performClick();
+        NewServiceFragment chooser = (NewServiceFragment) currentScreen(activity);
+        chooser.getBinding().sectionTwo.performClick();
+        shadowOf(chooser.textToSpeech).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        shadowOf(chooser.textToSpeech).simulateSynthesizeToFileResult(TextToSpeech.SUCCESS);
+        chooser.getBinding().ttsTextField.setText("Battery full");
+        chooser.getBinding().saveButton.performClick();
+        assertEquals("Spoken text", alarmPage().getBinding2().aboveSoundText.getText().toString());
+        assertTrue(new File(AppPreferences.higherSound.get()).length() > 0);
     }
 
     @Test

@@ -127,6 +127,11 @@ public class BatteryPagesTest extends AppTestBase {
         assertTrue(text(meter.label6).startsWith("02:00:"));
         assertEquals(activity.getColor(R.color.gray), meter.label4.getCurrentTextColor());
         assertEquals(-1000f, meter.gauge.getTargetValue(), 0f);
+
+        // No current flows: the remaining time is capped as on the info page.
+        battery(2_000_000, 50, 0);
+        send(50, 305, 3);
+        assertTrue(text(meter.label6).startsWith("24:00:"));
     }
 
     @Test

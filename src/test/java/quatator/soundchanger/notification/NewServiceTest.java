@@ -66,6 +66,21 @@ public class NewServiceTest extends AppTestBase {
     }
 
     @Test
+    public void ringtoneOptionOpensAnExistingAudioFileAndStoresIt() throws Exception {
+        FragmentNewServiceBinding binding = open(null).getBinding();
+        binding.checkBoxTwo.performClick();
+        binding.headerLayout.performClick();
+        Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, request.getAction());
+        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://sounds/ring")));
+        binding.saveButton.performClick();
+        waitFor(() -> currentScreen(activity) instanceof MainFragment);
+        List<BatterySoundRecord> sounds = storedSounds();
+        assertEquals("content://sounds/ring", sounds.get(0).sound);
+        assertEquals(BatterySound$Type.Ringtone, sounds.get(0).type);
+    }
+
+    @Test
     public void saveNeedsAnEventAndASound() {
         FragmentNewServiceBinding binding = open(null).getBinding();
         assertFalse(binding.saveButton.isEnabled());

@@ -79,11 +79,14 @@ public class ServiceTest extends AppTestBase {
     @Test
     public void eachEventPlaysItsSoundOncePerCrossing() {
         assertNotNull(shadowOf(notifications).getNotification(159));
+        // Each notification names a channel that is registered, or Android drops it.
+        assertNotNull(notifications.getNotificationChannel(shadowOf(service).getLastForegroundNotification().getChannelId()));
         send("android.intent.action.ACTION_POWER_CONNECTED");
         send("android.intent.action.ACTION_POWER_CONNECTED");
         assertEquals(1, played().size());
         assertEquals(sound("content://sounds/in"), played().get(0));
         assertEquals("Charger connected", shadowOf(shadowOf(notifications).getNotification(3)).getContentText());
+        assertNotNull(notifications.getNotificationChannel(shadowOf(notifications).getNotification(3).getChannelId()));
 
         send("android.intent.action.ACTION_POWER_DISCONNECTED");
         send("android.intent.action.ACTION_POWER_DISCONNECTED");

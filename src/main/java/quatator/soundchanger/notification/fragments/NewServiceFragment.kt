@@ -39,6 +39,7 @@ import app.battery.ui.SoundFragmentLambda
 import app.battery.ui.saveNewServiceSound
 import java.io.File
 import kotlin.properties.Delegates
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -59,8 +60,8 @@ class NewServiceFragment : A_2(R.layout.fragment_new_service), KoinComponent {
     var audioFileUri: String? = null
 
     // Activity Result Launchers
-    @JvmField val ringtonePicker = registerForActivityResult(ActivityResultContracts.CreateDocument(
-        "audio/*")) { uri ->
+    @JvmField val ringtonePicker = registerForActivityResult(ActivityResultContracts.OpenDocument())
+    { uri ->
         if (uri != null) {
             ringtoneUri = uri.toString()
             Toast.makeText(requireActivity(), "Ringtone Selected: $uri", Toast.LENGTH_SHORT).show()
@@ -279,7 +280,7 @@ class NewServiceFragment : A_2(R.layout.fragment_new_service), KoinComponent {
 
     private fun pickRingtone() {
         ringtonePicker.launch(
-                "Peeealpng.mp3" // Optional initial file name
+                arrayOf("audio/*")
             )
     }
 
@@ -305,9 +306,13 @@ class NewServiceFragment : A_2(R.layout.fragment_new_service), KoinComponent {
             }
             runBlocking(Dispatchers.IO) {
                 // Synthesize the entered text into the audio file
-                textToSpeech = TextToSpeech(requireContext()) { status ->
+                textToSpeech?.let { engine ->
+                    // The text option started the engine; the path is returned once the file is written
+                    val written = CompletableDeferred<Unit>()
+                    engine.setOnUtteranceCompletedListener { written.complete(Unit) }
+                    val status = engine.synthesizeToFile(text, null, audioFile, audioFile.name)
                     if (status == TextToSpeech.SUCCESS) {
-                        textToSpeech?.synthesizeToFile(text, null, audioFile, audioFile.name)
+                        written.await()
                     }
                 }
             }

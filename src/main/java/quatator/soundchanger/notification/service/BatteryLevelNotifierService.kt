@@ -61,15 +61,16 @@ class BatteryLevelNotifierService : Service(), KoinComponent {
             val notificationManager = appCtx.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
             notificationManager.deleteNotificationChannel(channelId) // Delete the existing channel
 
-            // Built but never registered with the manager
+            // Registered anew with the manager, so that the notification has its channel
             val channel =
                 NotificationChannel(if (url.isEmpty()) channelName else channelId, channelName, importance)
+            notificationManager.createNotificationChannel(channel)
 
 
 
             // Create MediaPlayer instance
+            val mediaPlayer = MediaPlayer()
             try {
-                val mediaPlayer = MediaPlayer()
                 mediaPlayer.setDataSource(service, Uri.parse(url))
                 mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC)
 
@@ -101,6 +102,7 @@ class BatteryLevelNotifierService : Service(), KoinComponent {
             } catch (e: Exception) {
                 // Handle errors
                 Log.d("MYTAG", "URI " + Uri.parse(url) + " Exception " + e.message)
+                mediaPlayer.release()
 
             }
 
@@ -110,7 +112,7 @@ class BatteryLevelNotifierService : Service(), KoinComponent {
             val activeNotificationManager: NotificationManager =
                 appCtx.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
 
-            val notificationBuilder = NotificationCompat.Builder(service.applicationContext)
+            val notificationBuilder = NotificationCompat.Builder(service.applicationContext, channel.id)
             notificationBuilder.setShowWhen(false)
             notificationBuilder.setDefaults(Notification.DEFAULT_ALL)
             if (title != null && title.length > 5 * 1024) {
@@ -172,7 +174,7 @@ class BatteryLevelNotifierService : Service(), KoinComponent {
             NotificationChannel(notificationChannelId, channelName, channelImportance)
         notificationManager.createNotificationChannel(notificationChannel)
 
-        val notificationBuilder = NotificationCompat.Builder(applicationContext)
+        val notificationBuilder = NotificationCompat.Builder(applicationContext, notificationChannelId)
         notificationBuilder
             .setSmallIcon(R.drawable.mute)
             .setContentText("Playing battery sounds")
