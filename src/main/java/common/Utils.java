@@ -5,6 +5,10 @@ import android.content.Intent;
 
 import battery.BatteryReader;
 
+import kotlin.random.Random;
+import kotlin.random.RandomKt;
+import kotlin.ranges.IntRange;
+
 public final class Utils {
     public static int getCurrentNow(Context context, Intent intent) {
         return BatteryReader.currentOf(context);
@@ -15,7 +19,7 @@ public final class Utils {
     }
 
     // A random number of the range, both ends included.
-    public static int randomIn(J1.d_2 random, L1.c_2 range) {
-        return random.random.nextInt(range.a, range.b + 1);
+    public static int randomIn(Random random, IntRange range) {
+        return RandomKt.nextInt(random, range);
     }
 }

@@ -1,6 +1,6 @@
 package prefstore;
 
-public final class BooleanPreference implements y2.a_2 {
+public final class BooleanPreference {
     public final PreferenceStore store;
     public final String key;
     public final boolean defaultValue;
@@ -23,7 +23,6 @@ public final class BooleanPreference implements y2.a_2 {
         return get();
     }
 
-    @Override
     public boolean i() {
         return get();
     }

@@ -20,6 +20,7 @@ import common.Utils;
 import jobs.SoundsRefreshJob;
 import z0.BatterySoundRecord;
 import preferences.AppPreferences;
+import prefstore.BooleanPreference;
 
 import java.time.LocalTime;
 import java.util.ArrayList;
@@ -27,6 +28,10 @@ import java.util.Arrays;
 import java.util.Locale;
 import java.util.NoSuchElementException;
 import java.util.Random;
+
+import kotlin.ranges.IntRange;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 public final class BatteryIntentReceiver extends BroadcastReceiver {
 
@@ -202,8 +207,8 @@ public final class BatteryIntentReceiver extends BroadcastReceiver {
                     d.y_2 capacityFactor = AppPreferences.capacityFactor;
                     // A factor between 0.80 and 0.99 is stored once and reused
                     if (((y2.d_2) capacityFactor.a).a.getFloat((String) capacityFactor.b, 0.0f) == 0.0f) {
-                        L1.c_2 range = new L1.c_2(80, 99, 1);
-                        J1.d_2 random = J1.e.a;
+                        IntRange range = new IntRange(80, 99);
+                        kotlin.random.Random random = kotlin.random.Random.Default;
                         int b2;
                         try {
                             b2 = Utils.randomIn(random, range);
@@ -231,7 +236,7 @@ public final class BatteryIntentReceiver extends BroadcastReceiver {
                         minTemperature.j(intExtra3);
                     }
                     // Fahrenheit in hundredths of a degree
-                    y2.a_2 fahrenheitEnabled = AppPreferences.fahrenheitEnabled;
+                    BooleanPreference fahrenheitEnabled = AppPreferences.fahrenheitEnabled;
                     String k = BatteryReader.formatTemperature(fahrenheitEnabled.i() ? intExtra3 / 5 * 9 + 3200 : intExtra3).concat("\u00b0");
                     waveBinding.text10.setText(k);
                     int minValue = minTemperature.i();
@@ -250,7 +255,12 @@ public final class BatteryIntentReceiver extends BroadcastReceiver {
             case 3:
                 Log.i("BatteryLevelNotifierService", "onReceive: " + intent);
                 BatteryLevelNotifierService batteryService = (BatteryLevelNotifierService) target;
-                Q1.v_2.j(Q1.B_2.b, new SoundsRefreshJob(batteryService, null));
+                try {
+                    BuildersKt.runBlocking(Dispatchers.getIO(), new SoundsRefreshJob(batteryService, null));
+                } catch (InterruptedException interrupted) {
+                    Thread.currentThread().interrupt();
+                    throw new IllegalStateException(interrupted);
+                }
                 LocalTime now = LocalTime.now();
                 // Outside the configured time window nothing is announced
                 y2.c_2 startHour = AppPreferences.startHour;
