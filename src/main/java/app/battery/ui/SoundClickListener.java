@@ -2,11 +2,17 @@ package app.battery.ui;
 
 import android.view.View;
 
+import androidx.core.os.BundleKt;
+import androidx.fragment.app.FragmentKt;
+
 import quatator.soundchanger.notification.R;
 import quatator.soundchanger.notification.fragments.SelectSoundFragment;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 import rate.my.app.RateMyApp;
 
@@ -30,12 +36,12 @@ public final class SoundClickListener implements View.OnClickListener {
                     G1.g_2.e(selectSoundFragment, "this$0");
                     Iterable iterable = selectSoundFragment.adapter.d.f;
                     G1.g_2.d(iterable, "differ.currentList");
-                    ArrayList arrayList = new ArrayList(u1.k_2.e0(iterable, 10));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     Iterator it = iterable.iterator();
                     while (((Iterator) it).hasNext()) {
                         arrayList.add(((I0.g_2) it.next()).a);
                     }
-                    androidx.fragment.app.E_2.j(selectSoundFragment, "result_sound", A.e.g(new t1.d_2[]{new t1.d_2("result_sound", Integer.valueOf(((SoundItem) arrayList.get(selectSoundFragment.selectedPosition)).sound))}));
+                    FragmentKt.setFragmentResult(selectSoundFragment, "result_sound", BundleKt.bundleOf(new Pair[]{new Pair("result_sound", Integer.valueOf(((SoundItem) arrayList.get(selectSoundFragment.selectedPosition)).sound))}));
                     Y1.k_2.f(selectSoundFragment).o();
                     return;
                 }
