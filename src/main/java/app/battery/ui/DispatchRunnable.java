@@ -16,7 +16,6 @@ import com.google.android.material.carousel.CarouselLayoutManager;
 import com.google.android.material.sidesheet.SideSheetBehavior;
 import com.google.android.material.textfield.TextInputLayout;
 
-import common.Helpers;
 import helpers.ViewFinder;
 import runtime.NullChecks;
 

@@ -9,12 +9,12 @@ import android.os.ParcelFileDescriptor;
 import android.provider.DocumentsContract;
 import android.speech.tts.TextToSpeech;
 
-import basics.Pair;
-import basics.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import quatator.soundchanger.notification.fragments.NewServiceFragment;
 
-import common.Helpers;
+import androidx.core.os.BundleKt;
 import compat.DocumentHandle;
 import coroutineimpl.SuspendLambdaBase;
 import kotlin.coroutines.Continuation;
@@ -80,7 +80,7 @@ public final class SpeechFileSaver extends SuspendLambdaBase implements BinaryFu
             textToSpeech.setOnUtteranceCompletedListener(new MainThreadUtteranceListener(fragment, uriHolder));
             android.speech.tts.TextToSpeech textToSpeech2 = fragment.textToSpeech;
             NullChecks.checkNotNull(textToSpeech2);
-            int result = ModernApiHelper.synthesizeToFile(textToSpeech2, text, Helpers.bundleOf(new Pair("utteranceId", "speech")), openFileDescriptor);
+            int result = ModernApiHelper.synthesizeToFile(textToSpeech2, text, BundleKt.bundleOf(new Pair("utteranceId", "speech")), openFileDescriptor);
             // The engine holds its own copy of the descriptor
             openFileDescriptor.close();
             return new Integer(result);

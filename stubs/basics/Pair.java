@@ -1,8 +1,0 @@
-// Stand-in: kotlin.Pair under another name.
-package basics;
-
-public final class Pair {
-    public final Object first;
-    public final Object second;
-    public Pair(Object first, Object second) { this.first = first; this.second = second; }
-}
