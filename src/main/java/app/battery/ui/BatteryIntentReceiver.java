@@ -133,9 +133,9 @@ public final class BatteryIntentReceiver extends BroadcastReceiver {
                 // The seconds part is random
                 int nextInt2 = new Random().nextInt(61);
                 textView4.setText(
-                        (i < 10 ? C.g_2.c("0", i) : String.valueOf(i)) + ":"
-                                + (i2 < 10 ? C.g_2.c("0", i2) : String.valueOf(i2)) + ":"
-                                + (nextInt2 < 10 ? C.g_2.c("0", nextInt2) : String.valueOf(nextInt2)));
+                        (i < 10 ? "0" + i : String.valueOf(i)) + ":"
+                                + (i2 < 10 ? "0" + i2 : String.valueOf(i2)) + ":"
+                                + (nextInt2 < 10 ? "0" + nextInt2 : String.valueOf(nextInt2)));
                 fragment.getBinding3()
                         .label3
                         .setText(Utils.getCapacity(fragment.P()) + " mAh");
