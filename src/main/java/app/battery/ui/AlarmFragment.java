@@ -8,11 +8,13 @@ import android.text.style.TypefaceSpan;
 import android.view.View;
 
 import app.ui.binding.FragmentAlarmBinding;
+import quatator.soundchanger.notification.R;
 import quatator.soundchanger.notification.data.db.BatterySound$Type;
 import preferences.AppPreferences;
 
 import androidx.appcompat.widget.AppCompatSeekBar;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.core.content.res.ResourcesCompat;
 import androidx.fragment.app.A_2;
 import androidx.fragment.app.E_2;
 
@@ -51,7 +53,7 @@ public final class AlarmFragment extends A_2 {
         fragmentAlarmBinding.firstSeekBar.setProgress(i);
         SpannableStringBuilder append =
                 new SpannableStringBuilder().append(n(2131951660) + " ");
-        Typeface font = B.r_2.a(Q(), 2131296262);
+        Typeface font = ResourcesCompat.getFont(Q(), R.font.bold);
         G1.g_2.b(font);
         append.setSpan(new TypefaceSpan(font), append.length(), append.append((CharSequence) String.valueOf(AppPreferences.higherThreshold.i())).length(), 17);
         fragmentAlarmBinding.firstLabel.setText(append);
@@ -62,7 +64,7 @@ public final class AlarmFragment extends A_2 {
         fragmentAlarmBinding.secondSeekBar.setProgress(i);
         SpannableStringBuilder append =
                 new SpannableStringBuilder().append(n(2131951660) + " ");
-        Typeface font = B.r_2.a(Q(), 2131296262);
+        Typeface font = ResourcesCompat.getFont(Q(), R.font.bold);
         G1.g_2.b(font);
         append.setSpan(new TypefaceSpan(font), append.length(), append.append((CharSequence) String.valueOf(AppPreferences.lowerThreshold.i())).length(), 17);
         fragmentAlarmBinding.secondLabel.setText(append);
