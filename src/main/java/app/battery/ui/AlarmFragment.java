@@ -18,6 +18,8 @@ import androidx.core.content.res.ResourcesCompat;
 import androidx.fragment.app.A_2;
 import androidx.fragment.app.E_2;
 
+import kotlin.NoWhenBranchMatchedException;
+
 public final class AlarmFragment extends A_2 {
 
     public static final M1.d_2[] bindingProperties;
@@ -42,7 +44,7 @@ public final class AlarmFragment extends A_2 {
             } else if (type == BatterySound$Type.Ringtone) {
                 string2 = n(2131951655);
             } else {
-                throw new L0.c_2();
+                throw new NoWhenBranchMatchedException();
             }
         }
         textView.setText(string2);

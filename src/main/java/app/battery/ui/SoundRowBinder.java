@@ -11,6 +11,7 @@ import quatator.soundchanger.notification.data.db.BatterySound$Event;
 
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function2;
 
 public final class SoundRowBinder extends G1.h_2 implements F1.q_2 {
@@ -45,7 +46,7 @@ public final class SoundRowBinder extends G1.h_2 implements F1.q_2 {
                         iconRes = 2131230939;
                         break;
                     default:
-                        throw new L0.c_2();
+                        throw new NoWhenBranchMatchedException();
                 }
                 cardImageBinding.iconView.setImageResource(iconRes);
                 ServicesFragment servicesFragment = (ServicesFragment) ownerRef;
@@ -58,7 +59,7 @@ public final class SoundRowBinder extends G1.h_2 implements F1.q_2 {
                         text = servicesFragment.n(2131951874);
                         break;
                     default:
-                        throw new L0.c_2();
+                        throw new NoWhenBranchMatchedException();
                 }
                 cardImageBinding.subtitleText.setText(text);
                 int eventIndex = BatterySoundEventMap.$SwitchMap$quatator$soundchanger$notification$data$db$BatterySound$Event[batterySound$Event.ordinal()];
@@ -67,7 +68,7 @@ public final class SoundRowBinder extends G1.h_2 implements F1.q_2 {
                 } else if (eventIndex == 2) {
                     text = servicesFragment.n(2131951879);
                 } else {
-                    throw new L0.c_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 cardImageBinding.titleText.setText(text);
                 cardImageBinding.toggleSwitch.setChecked(batterySoundRecord.enabled);
