@@ -11,7 +11,7 @@ import adapters.BindingAdapter;
 import app.ui.binding.CardImageBinding;
 import app.ui.binding.LinearRecyclerBinding;
 import builders.BuilderStep;
-import collections.ArrayHelpers;
+import kotlin.collections.ArraysKt;
 import component.DependencyComponent;
 import container.DependencyContainer;
 import extensions.FragmentExtensions;
@@ -19,7 +19,7 @@ import kotlin.Lazy;
 import z0.BatterySoundDao;
 import kotlin.LazyThreadSafetyMode;
 import reflect.KProperty;
-import lazyinit.LazyHelpers;
+import kotlin.LazyKt;
 import reflection.PropertyRef;
 import registry.GlobalRegistry;
 import app.settings.dialogs.SwitchClickListener;
@@ -31,7 +31,7 @@ import java.util.Iterator;
 public final class ServicesFragment extends A_2 implements DependencyComponent {
     public static final KProperty[] bindingProperties;
     public final by.kirich1409.viewbindingdelegate.d_2 binding$delegate = FragmentExtensions.viewBinding(this, LinearRecyclerBinding.class);
-    public final Lazy dependency$delegate = LazyHelpers.lazy(LazyThreadSafetyMode.SYNCHRONIZED,
+    public final Lazy dependency$delegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED,
             new ServiceLookup(this, 1));
     public final BindingAdapter adapter;
 
@@ -88,7 +88,7 @@ public final class ServicesFragment extends A_2 implements DependencyComponent {
                 bindingProperties[0]);
         AppCompatButton secondButton = viewBinding.secondButton;
         AppCompatButton firstButton = viewBinding.firstButton;
-        Iterator buttons = ArrayHelpers.asList(new AppCompatButton[]{secondButton, firstButton}).iterator();
+        Iterator buttons = ArraysKt.asList(new AppCompatButton[]{secondButton, firstButton}).iterator();
 
         while (buttons.hasNext()) {
             AppCompatButton button = (AppCompatButton) buttons.next();
