@@ -14,7 +14,7 @@ import tasks.CoroutineLauncher;
 import java.util.Iterator;
 
 public final class NavigationCoroutine extends Lambda implements Function0, functions.Callback {
-    // 0 and 1 launch sound coroutines; any other value completes pending navigation transitions.
+    // 0 launches the deletion of a row's sound from its delete button, any other kind from its long press.
     public final int kind;
     public final Object first;
     public final Object second;
