@@ -24,7 +24,7 @@ public final class MainFragment extends A_2 {
     public int clickCount;
 
     public MainFragment() {
-        super(2131558451);
+        super(R.layout.fragment_main);
     }
 
     @Override

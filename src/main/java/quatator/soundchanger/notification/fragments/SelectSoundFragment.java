@@ -32,7 +32,7 @@ public final class SelectSoundFragment extends A_2 {
     public MediaPlayer mediaPlayer;
 
     public SelectSoundFragment() {
-        super(2131558453);
+        super(R.layout.fragment_select_sound);
         AdapterBuilder builder = new AdapterBuilder(0);
         builder.addBinding(CardTextImageBinding.class,
                 new SoundItemLambda(new I0.b(CardTextImageBinding.class, null, null), 1, CardTextImageBinding.class),

@@ -11,6 +11,7 @@ import app.ui.binding.SettingsItemBinding;
 import by.kirich1409.viewbindingdelegate.d_2;
 import preferences.AppPreferences;
 import prefstore.IntPreference;
+import quatator.soundchanger.notification.R;
 import reflect.KProperty;
 import runtime.PropertyReference1;
 import utils.ViewBindingUtils;
@@ -22,7 +23,7 @@ public final class SettingsFragment extends A_2 {
     public final d_2 binding = ViewBindingUtils.viewBinding(this, SettingsItemBinding.class);
 
     public SettingsFragment() {
-        super(2131558455);
+        super(R.layout.fragment_settings);
     }
 
     private static String time(IntPreference hour, IntPreference minute) {

@@ -1,6 +1,7 @@
 package quatator.soundchanger.notification.fragments;
 
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.method.LinkMovementMethod;
 import android.view.View;
 
@@ -10,6 +11,7 @@ import app.battery.ui.PolicyLinkSpan;
 import app.settings.dialogs.SwitchClickListener;
 import app.ui.binding.ButtonTextBinding;
 import by.kirich1409.viewbindingdelegate.d_2;
+import quatator.soundchanger.notification.R;
 import reflect.KProperty;
 import runtime.PropertyReference1;
 import utils.ViewBindingUtils;
@@ -21,18 +23,18 @@ public final class WelcomeFragment extends A_2 {
     public final d_2 binding = ViewBindingUtils.viewBinding(this, ButtonTextBinding.class);
 
     public WelcomeFragment() {
-        super(2131558456);
+        super(R.layout.fragment_welcome);
     }
 
     @Override
     public final void L(View view) {
         ButtonTextBinding binding = (ButtonTextBinding) this.binding.a(this, bindingProperties[0]);
         String text = binding.mTextViewTwo.getText().toString();
-        String link = n(quatator.soundchanger.notification.R.string.privacy_policy).toLowerCase();
+        String link = n(R.string.privacy_policy).toLowerCase();
         SpannableString spannable = new SpannableString(text);
         int start = text.indexOf(link);
         if (start >= 0) {
-            spannable.setSpan(new PolicyLinkSpan(this, 0), start, start + link.length(), 33);
+            spannable.setSpan(new PolicyLinkSpan(this, 0), start, start + link.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
         binding.mTextViewTwo.setText(spannable);
         binding.mTextViewTwo.setMovementMethod(LinkMovementMethod.getInstance());
