@@ -1,6 +1,8 @@
 package jobs
 
 import android.os.CancellationSignal
+import androidx.room.CoroutinesRoom
+import androidx.room.RoomSQLiteQuery
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import quatator.soundchanger.notification.service.BatteryLevelNotifierService
@@ -12,8 +14,8 @@ class SoundsRefreshJob(private val service: BatteryLevelNotifierService, complet
     override suspend fun invoke(scope: CoroutineScope) {
         val dao = service.soundDao
         @Suppress("UNCHECKED_CAST")
-        val sounds = i0.d_2.a(dao.database, CancellationSignal(),
-            BatterySoundQueryTask(dao, i0.o_2.a("SELECT * FROM BatterySound ORDER BY id DESC"), 0)) as List<BatterySoundRecord>
+        val sounds = CoroutinesRoom.execute(dao.database, false, CancellationSignal(),
+            BatterySoundQueryTask(dao, RoomSQLiteQuery.acquire("SELECT * FROM BatterySound ORDER BY id DESC", 0), 0)) as List<BatterySoundRecord>
         service.pendingNotifications.clear()
         service.pendingNotifications.addAll(sounds)
     }
