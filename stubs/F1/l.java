@@ -1,4 +1,4 @@
-// Stand-in: kotlin.jvm.functions.Function1 with its method under the shrunk name j.
+// Stand-in: kotlin.jvm.functions.Function1 with its method under the short name j.
 package F1;
 
 public interface l extends kotlin.jvm.functions.Function1 {

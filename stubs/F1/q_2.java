@@ -1,4 +1,4 @@
-// Stand-in: kotlin.jvm.functions.Function3 with its method under the shrunk name d.
+// Stand-in: kotlin.jvm.functions.Function3 with its method under the short name d.
 package F1;
 
 public interface q_2 extends kotlin.jvm.functions.Function3 {

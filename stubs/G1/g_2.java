@@ -1,4 +1,4 @@
-// Stand-in: kotlin.jvm.internal.Intrinsics under its shrunk name; hands on to it.
+// Stand-in: kotlin.jvm.internal.Intrinsics under a short name; hands on to it.
 package G1;
 
 import kotlin.jvm.internal.Intrinsics;

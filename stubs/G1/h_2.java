@@ -1,4 +1,4 @@
-// Stand-in: kotlin.jvm.internal.Lambda under its shrunk name.
+// Stand-in: kotlin.jvm.internal.Lambda under a short name.
 package G1;
 
 public abstract class h_2 extends kotlin.jvm.internal.Lambda {

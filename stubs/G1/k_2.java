@@ -1,4 +1,4 @@
-// Stand-in: kotlin.jvm.internal.PropertyReference1Impl under its shrunk name.
+// Stand-in: kotlin.jvm.internal.PropertyReference1Impl under a short name.
 package G1;
 
 public class k_2 extends kotlin.jvm.internal.PropertyReference1Impl implements M1.d_2 {

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.jvm.internal.Reflection under its shrunk name.
+// Stand-in: kotlin.jvm.internal.Reflection under a short name.
 package G1;
 
 import kotlin.jvm.internal.Reflection;

@@ -1,4 +1,4 @@
-// Stand-in: view binding delegate (K) and findNavController (f) under shrunk names.
+// Stand-in: view binding delegate (K) and findNavController (f) under short names.
 package Y1;
 
 import androidx.fragment.app.Fragment;

@@ -1,4 +1,4 @@
-// Stand-in: the preferences library's float preference under its shrunk name: a is its store, b its key.
+// Stand-in: the preferences library's float preference under a short name: a is its store, b its key.
 package d;
 
 public final class y_2 {

@@ -1,4 +1,4 @@
-// Stand-in: org.koin.core.component.KoinComponent under its shrunk name (e is getKoin).
+// Stand-in: org.koin.core.component.KoinComponent under a short name (e is getKoin).
 package f2;
 
 import container.DependencyContainer;

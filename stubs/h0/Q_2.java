@@ -1,4 +1,4 @@
-// Stand-in: androidx.recyclerview.widget.RecyclerView.ItemDecoration with getItemOffsets under its shrunk name a.
+// Stand-in: androidx.recyclerview.widget.RecyclerView.ItemDecoration with getItemOffsets under a short name a.
 package h0;
 
 import android.graphics.Rect;

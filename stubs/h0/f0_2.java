@@ -1,4 +1,4 @@
-// Stand-in: androidx.recyclerview.widget.RecyclerView.State under its shrunk name.
+// Stand-in: androidx.recyclerview.widget.RecyclerView.State under a short name.
 package h0;
 
 import androidx.recyclerview.widget.RecyclerView;

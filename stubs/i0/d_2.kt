@@ -1,4 +1,4 @@
-// Stand-in: androidx.room.CoroutinesRoom.execute under its shrunk name (a without, b in a transaction).
+// Stand-in: androidx.room.CoroutinesRoom.execute under a short name (a without, b in a transaction).
 package i0
 
 import android.os.CancellationSignal

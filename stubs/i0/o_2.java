@@ -1,4 +1,4 @@
-// Stand-in: androidx.room.RoomSQLiteQuery.acquire under its shrunk name.
+// Stand-in: androidx.room.RoomSQLiteQuery.acquire under a short name.
 package i0;
 
 import androidx.room.RoomSQLiteQuery;

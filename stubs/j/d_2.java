@@ -1,4 +1,4 @@
-// Stand-in: androidx helpers under a shrunk name: ViewBindings, splitties appCtx, Room DBUtil and CursorUtil.
+// Stand-in: androidx helpers under a short name: ViewBindings, splitties appCtx, Room DBUtil and CursorUtil.
 package j;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in: androidx.navigation.NavController with its shrunk method names (o navigateUp, p popBackStack, m navigate); hands on to it.
+// Stand-in: androidx.navigation.NavController with short method names (o navigateUp, p popBackStack, m navigate); hands on to it.
 package navigation;
 
 import android.os.Bundle;

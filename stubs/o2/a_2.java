@@ -1,4 +1,4 @@
-// Stand-in: Koin's scope registry under its shrunk name: b is its root scope.
+// Stand-in: Koin's scope registry under a short name: b is its root scope.
 package o2;
 
 public final class a_2 {

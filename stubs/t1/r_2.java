@@ -1,4 +1,4 @@
-// Stand-in: kotlin.Unit under its shrunk name: its one value a is the "no result" that the lambdas return.
+// Stand-in: kotlin.Unit under a short name: its one value a is the "no result" that the lambdas return.
 package t1;
 
 public final class r_2 {

@@ -1,4 +1,4 @@
-// Stand-in: the preferences library's int preference under its shrunk name (i get, j set).
+// Stand-in: the preferences library's int preference under a short name (i get, j set).
 package y2;
 
 public interface c_2 {

@@ -1,4 +1,4 @@
-// Stand-in: the preferences library's store under its shrunk name: a is its SharedPreferences, a() an editor.
+// Stand-in: the preferences library's store under a short name: a is its SharedPreferences, a() an editor.
 package y2;
 
 import android.content.SharedPreferences;

@@ -1,4 +1,4 @@
-// Stand-in: androidx.lifecycle.LifecycleOwnerKt under its shrunk name.
+// Stand-in: androidx.lifecycle.LifecycleOwnerKt under a short name.
 package androidx.lifecycle;
 
 public final class L_2 {

@@ -1,4 +1,4 @@
-// Stand-in: androidx.fragment.app.Fragment with its members under their shrunk names; each hands on to the Fragment.
+// Stand-in: androidx.fragment.app.Fragment with its members under short names; each hands on to the Fragment.
 package androidx.fragment.app;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stand-in: androidx.fragment.app.FragmentKt.setFragmentResultListener under its shrunk name.
+// Stand-in: androidx.fragment.app.FragmentKt.setFragmentResultListener under a short name.
 package androidx.fragment.app;
 
 import kotlin.jvm.functions.Function2;

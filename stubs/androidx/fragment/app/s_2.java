@@ -1,4 +1,4 @@
-// Stand-in: androidx.fragment.app.DialogFragment with its members under their shrunk names; each hands on to the DialogFragment.
+// Stand-in: androidx.fragment.app.DialogFragment with its members under short names; each hands on to the DialogFragment.
 package androidx.fragment.app;
 
 import android.app.Activity;

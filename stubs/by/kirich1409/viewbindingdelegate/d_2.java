@@ -1,4 +1,4 @@
-// Stand-in: the view binding delegate (ViewBindingProperty) with getValue under its shrunk name a; hands on to the library.
+// Stand-in: the view binding delegate (ViewBindingProperty) with getValue under a short name a; hands on to the library.
 package by.kirich1409.viewbindingdelegate;
 
 import androidx.fragment.app.Fragment;
