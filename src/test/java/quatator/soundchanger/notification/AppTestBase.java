@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.startup.InitializationProvider;
+import androidx.room.RoomSQLiteQuery;
 
 import org.junit.After;
 import org.junit.Before;
@@ -62,7 +63,7 @@ public abstract class AppTestBase {
     }
 
     @After
-    public void stopKoin() {
+    public void stopHost() {
         for (ActivityController<MainActivity> controller : started) {
             if (!controller.get().isDestroyed()) controller.pause().stop().destroy();
         }
@@ -96,7 +97,7 @@ public abstract class AppTestBase {
 
     protected static List<BatterySoundRecord> storedSounds() throws Exception {
         return (List<BatterySoundRecord>) inBackground(new BatterySoundQueryTask(dao(),
-                i0.o_2.a("SELECT * FROM BatterySound ORDER BY id DESC"), 0));
+                RoomSQLiteQuery.acquire("SELECT * FROM BatterySound ORDER BY id DESC", 0), 0));
     }
 
     // Picks the second built-in sound from the list that the sound option opens.

@@ -3,6 +3,7 @@ package quatator.soundchanger.notification;
 import android.view.View;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.room.RoomSQLiteQuery;
 
 import org.junit.Test;
 
@@ -93,7 +94,7 @@ public class SoundsListTest extends AppTestBase {
         assertTrue(sounds.get(0).enabled);
 
         BatterySoundRecord latest = (BatterySoundRecord) inBackground(new BatterySoundQueryTask(dao(),
-                i0.o_2.a("SELECT * FROM BatterySound ORDER BY id DESC LIMIT 1"), 1));
+                RoomSQLiteQuery.acquire("SELECT * FROM BatterySound ORDER BY id DESC LIMIT 1", 0), 1));
         assertEquals("c", latest.sound);
     }
 }
