@@ -8,12 +8,13 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 import quatator.soundchanger.notification.views.GaugeView;
 
 import com.google.android.material.card.MaterialCardView;
 
-public class GaugeBinding implements t0.a_2 {
+public class GaugeBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

@@ -12,8 +12,9 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatSeekBar;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.viewbinding.ViewBinding;
 
-public class SwitchSeekBarBinding implements t0.a_2 {
+public class SwitchSeekBarBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
