@@ -3,6 +3,7 @@ package app.battery.ui;
 import android.util.Log;
 
 import androidx.fragment.app.A_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -34,7 +35,7 @@ public final class NavigationCoroutine extends Lambda implements Function0, func
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                CoroutineLauncher.launch(androidx.lifecycle.L_2.f((ServicesFragment) this.second),
+                CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope((ServicesFragment) this.second),
                         null,
                         new ResetSoundsCoroutine((ServicesFragment) this.second,
                                 (BatterySoundRecord) this.third,
@@ -42,7 +43,7 @@ public final class NavigationCoroutine extends Lambda implements Function0, func
                         3);
                 return Unit.INSTANCE;
             default:
-                CoroutineLauncher.launch(androidx.lifecycle.L_2.f((ServicesFragment) this.second),
+                CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope((ServicesFragment) this.second),
                         null,
                         new ClearSoundsCoroutine((ServicesFragment) this.second,
                                 (BatterySoundRecord) this.third,
