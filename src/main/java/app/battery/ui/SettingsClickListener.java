@@ -35,7 +35,6 @@ public final class SettingsClickListener implements View.OnClickListener {
             }
 
             case 2:
-                new TimeRangeDialog();
                 TimeRangeDialog sheet = new TimeRangeDialog();
                 sheet.requireEndAfterStart = true;
                 sheet.resultListener = new SettingsHolder(owner);
