@@ -83,7 +83,7 @@ public final class SpeechFileSaver extends SuspendLambdaBase implements BinaryFu
             int result = ModernApiHelper.synthesizeToFile(textToSpeech2, text, BundleKt.bundleOf(new Pair("utteranceId", "speech")), openFileDescriptor);
             // The engine holds its own copy of the descriptor
             openFileDescriptor.close();
-            return new Integer(result);
+            return result;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
