@@ -44,6 +44,7 @@ public final class NewServiceClickListener implements android.view.View.OnClickL
                 delegates = NewServiceFragment.delegates;
                 Intrinsics.checkNotNullParameter(this.fragment, "this$0");
 
+                Integer ringtoneType = 2;
                 fragment.ringtonePicker.launch(new String[]{"audio/*"});
                 break;
             case 4:
